@@ -16,14 +16,16 @@ public final class AppConfigCallback extends AceOkHttp.RequestCallBack2WithType<
     @Override
     public final void onFailure(Throwable e) {
         // Flattened control flow: the switch value picks the next step.
+        int step = 829885000;
         while(true) {
-            switch ("".hashCode()^0xb2^0x1d3^0x2b1^0x5eaa8416) {
+            switch (step) {
                 case -2130961609:
                     continue;
                 case -593413097:
                     continue;
                 case 829885000:
                     e.printStackTrace();
+                    step = 1209413125;
                     continue;
                 case 1209413125:
                     return;
@@ -36,15 +38,18 @@ public final class AppConfigCallback extends AceOkHttp.RequestCallBack2WithType<
     @Override
     public final void onResponse(BaseResult<BaseConfigBean> result, String content) {
         // Flattened control flow: the switch value picks the next step.
+        int step = -1791967835;
         while(true) {
-            switch ("".hashCode()^0x3b2^0x198^0x7f^0xa98dc292) {
+            switch (step) {
                 case -1995479885:
                     continue;
                 case -1791967835:
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    step = -624038856;
                     continue;
                 case -624038856:
                     AppConfig.getInstance().save(result.getResult());
+                    step = 369687585;
                     continue;
                 case -313807225:
                     return;
@@ -52,6 +57,7 @@ public final class AppConfigCallback extends AceOkHttp.RequestCallBack2WithType<
                     continue;
                 case 369687585:
                     AppConfig.getInstance().saveContent(content);
+                    step = -313807225;
                     continue;
                 case 2027697186:
                     continue;

@@ -14,16 +14,19 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Flattened control flow: the switch value picks the next step.
+        int step = -2078930130;
         while(true) {
-            switch ("".hashCode()^0x3a5^0x6d^0x1fd^0x89f4c225) {
+            switch (step) {
                 case -2078930130: {
                     String tag = SplashActivity.TAG;
+                    step = 1265293948;
                     continue;
                 }
                 case -1216631912:
                     continue;
                 case -130257968:
                     System.exit(0);
+                    step = -94191352;
                     continue;
                 case -94191352:
                     return;
@@ -31,6 +34,7 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
                     continue;
                 case 1265293948:
                     activity.finish();
+                    step = -130257968;
                     continue;
                 case 1299000046:
                     continue;

@@ -12,14 +12,16 @@ public final class InternalConfigCallback extends AceOkHttp.RequestCallBack2With
     @Override
     public final void onFailure(Throwable e) {
         // Flattened control flow: the switch value picks the next step.
+        int step = 595389111;
         while(true) {
-            switch ("".hashCode()^0x32d^0x9b^0x386^0x86acc575) {
+            switch (step) {
                 case -395080272:
                     continue;
                 case -349259316:
                     return;
                 case 595389111:
                     e.printStackTrace();
+                    step = -349259316;
                     continue;
                 case 2082216354:
                     continue;
@@ -32,15 +34,18 @@ public final class InternalConfigCallback extends AceOkHttp.RequestCallBack2With
     @Override
     public final void onResponse(BaseResult<InternalConfigBean> result, String content) {
         // Flattened control flow: the switch value picks the next step.
+        int step = 1331714218;
         while(true) {
-            switch ("".hashCode()^0x6a^0xe9^0x85^0x8b5f2140) {
+            switch (step) {
                 case -2015238351:
                     continue;
                 case -669308628:
                     InternalConfig.getInstance().saveContent(content);
+                    step = 950881554;
                     continue;
                 case -122424314:
                     InternalConfig.getInstance().save(result.getResult());
+                    step = -669308628;
                     continue;
                 case 950881554:
                     return;
@@ -48,6 +53,7 @@ public final class InternalConfigCallback extends AceOkHttp.RequestCallBack2With
                     continue;
                 case 1331714218:
                     Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    step = -122424314;
                     continue;
                 case 1747467548:
                     continue;

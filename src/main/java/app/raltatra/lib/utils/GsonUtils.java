@@ -1,6 +1,6 @@
 package app.raltatra.lib.utils;
 
-import codec.StringDecoder;
+import util.StringDecoder;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

@@ -1,6 +1,6 @@
 package app.raltatra.lib.utils;
 
-import strings.StringDecoder;
+import util.StringDecoder;
 
 import java.io.File;
 import java.io.FileInputStream;

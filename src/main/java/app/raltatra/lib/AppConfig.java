@@ -1,0 +1,39 @@
+package app.raltatra.lib;
+
+import app.raltatra.lib.bean.BaseConfigBean;
+import app.raltatra.lib.utils.GsonUtils;
+
+/** The app config from the backend: kept in memory and as raw content in the app's storage. */
+public final class AppConfig extends StoredConfig {
+    private static final AppConfig instance = new AppConfig();
+
+    private BaseConfigBean config;
+
+    private AppConfig() {
+        super("app_config");
+    }
+
+    public static AppConfig getInstance() {
+        return instance;
+    }
+
+    public void save(BaseConfigBean bean) {
+        config = bean;
+    }
+
+    private BaseConfigBean config() {
+        if (config == null && getContent() != null) {
+            config = GsonUtils.getInstance().fromJson(getContent(), BaseConfigBean.class);
+        }
+        return config;
+    }
+
+    /** The app id from the config, or "" before one has arrived: requests always carry it. */
+    public String getAppId() {
+        return config() == null || config().appId == null ? "" : config().appId;
+    }
+
+    public boolean isProxy() {
+        return config() != null && config().proxy;
+    }
+}

@@ -1,0 +1,6 @@
+package app.raltatra.lib.bean;
+
+public class BaseConfigBean {
+    public String appId;
+    public boolean proxy;
+}
