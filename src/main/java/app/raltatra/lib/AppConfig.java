@@ -1,6 +1,7 @@
 package app.raltatra.lib;
 
 import app.raltatra.lib.bean.BaseConfigBean;
+import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.utils.GsonUtils;
 
 /** The app config from the backend: kept in memory and as raw content in the app's storage. */
@@ -23,7 +24,9 @@ public final class AppConfig extends StoredConfig {
 
     private BaseConfigBean config() {
         if (config == null && getContent() != null) {
-            config = GsonUtils.getInstance().fromJson(getContent(), BaseConfigBean.class);
+            BaseResult<BaseConfigBean> saved = GsonUtils.getInstance().fromJson(getContent(),
+                    GsonUtils.type(BaseResult.class, BaseConfigBean.class));
+            config = saved.getResult();
         }
         return config;
     }
