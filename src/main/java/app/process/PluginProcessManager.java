@@ -1,8 +1,17 @@
 package app.process;
 
 import android.app.ActivityManager;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import app.plugin.binder.ShadowClient;
+import com.tencent.shadow.core.common.InstalledApk;
 import com.tencent.shadow.core.common.Logger;
 import com.tencent.shadow.core.common.LoggerFactory;
+import ipc.ProcessCaller;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -10,14 +19,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import top.drararen.shadow.BlackShadow;
-import android.content.Context;
-import android.os.Bundle;
-import android.os.IBinder;
-import android.os.IInterface;
-import android.os.RemoteException;
-import app.plugin.binder.ShadowClient;
-import com.tencent.shadow.core.common.InstalledApk;
-import ipc.ProcessCaller;
 import top.drararen.shadow.common.PluginConfig;
 import top.drararen.shadow.common.ProcessConfig;
 
