@@ -21,7 +21,7 @@ public final class AceOkHttp {
         return instance;
     }
 
-    private static Request request(String url, Map<String, String> params) {
+    private static Request newRequest(String url, Map<String, String> params) {
         HttpUrl.Builder builder = HttpUrl.get(url).newBuilder();
         if (params != null) {
             for (Map.Entry<String, String> param : params.entrySet()) {
@@ -33,7 +33,7 @@ public final class AceOkHttp {
 
     /** Blocking GET; the decrypted body, or null when the request fails. */
     public String get(String url, Map<String, String> params) {
-        try (Response response = SharedOkhttp.getInstance().getOkHttp().newCall(request(url, params)).execute()) {
+        try (Response response = SharedOkhttp.getInstance().getOkHttp().newCall(newRequest(url, params)).execute()) {
             return response.isSuccessful() ? response.body().string() : null;
         } catch (IOException | RuntimeException e) {
             return null;
@@ -42,7 +42,7 @@ public final class AceOkHttp {
 
     /** GET in the background; the body is parsed into BaseResult of the callback's type. */
     public <T> void request(String url, Map<String, String> params, RequestCallBack2WithType<T> callback) {
-        SharedOkhttp.getInstance().getOkHttp().newCall(request(url, params)).enqueue(new Callback() {
+        SharedOkhttp.getInstance().getOkHttp().newCall(newRequest(url, params)).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 callback.onFailure(e);
