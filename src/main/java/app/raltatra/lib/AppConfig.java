@@ -23,8 +23,9 @@ public final class AppConfig extends StoredConfig {
     }
 
     private BaseConfigBean config() {
-        if (config == null && getContent() != null) {
-            BaseResult<BaseConfigBean> saved = GsonUtils.getInstance().fromJson(getContent(),
+        String content = config == null ? getContent() : null;
+        if (content != null) {
+            BaseResult<BaseConfigBean> saved = GsonUtils.getInstance().fromJson(content,
                     GsonUtils.type(BaseResult.class, BaseConfigBean.class));
             config = saved.getResult();
         }
@@ -33,7 +34,8 @@ public final class AppConfig extends StoredConfig {
 
     /** The app id from the config, or "" before one has arrived: requests always carry it. */
     public String getAppId() {
-        return config() == null || config().appId == null ? "" : config().appId;
+        BaseConfigBean current = config();
+        return current == null || current.appId == null ? "" : current.appId;
     }
 
     public boolean isProxy() {
