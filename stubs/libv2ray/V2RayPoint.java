@@ -1,5 +1,6 @@
-// Stand-in for the proxy core (libv2ray), which is not served here: it keeps what it is given and
-// only marks itself running or stopped; no traffic is proxied.
+// Stand-in for the proxy core (libv2ray), which is not served here: it keeps what it is given,
+// refuses to start on a configuration that is not JSON, and only marks itself running or stopped;
+// no traffic is proxied.
 package libv2ray;
 
 public final class V2RayPoint {
@@ -44,6 +45,7 @@ public final class V2RayPoint {
     }
 
     public void runLoop() throws Exception {
+        new org.json.JSONObject(configureFileContent);
         running = true;
     }
 

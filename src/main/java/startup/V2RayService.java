@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import libv2ray.V2RayPoint;
@@ -161,7 +162,7 @@ public final class V2RayService {
                     }
                 }
 
-                point.setConfigureFileContent(port + vProxyBean.getConfig());
+                point.setConfigureFileContent(String.format(Locale.ROOT, vProxyBean.getConfig(), port));
                 point.setDomainName(vProxyBean.getDomain());
                 try {
                     point.runLoop();

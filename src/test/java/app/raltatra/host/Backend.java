@@ -12,7 +12,7 @@ import backend.BackendStub;
 public final class Backend implements AutoCloseable {
     public static final String APP = "{\"result\":{\"appId\":\"app-7\",\"proxy\":true}}";
     public static final String INTERNAL = "{\"result\":{}}";
-    public static final String PROXY = "{\"\":{\"config\":\"{\\\"inbounds\\\":[]}\",\"domain\":\"proxy.test\"}}";
+    public static final String PROXY = "{\"\":{\"config\":\"{\\\"inbounds\\\":[{\\\"port\\\":%d}]}\",\"domain\":\"proxy.test\"}}";
 
     private final HttpServer server;
 
