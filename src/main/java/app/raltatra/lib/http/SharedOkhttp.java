@@ -19,7 +19,7 @@ public class SharedOkhttp {
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .readTimeout(3, TimeUnit.SECONDS)
                 .callTimeout(10, TimeUnit.SECONDS).addInterceptor(getBaseParamInterceptor());
-        builder.setRetryOnConnectionFailure$okhttp(true);
+        builder.retryOnConnectionFailure(true);
         mClient = builder.build();
 
         mDefaultClient = new OkHttpClient().newBuilder().build();
