@@ -184,7 +184,7 @@ public interface IBSManagerService extends IInterface {
                     // The interface token and the order of the fields that follow form the wire
                     // format. The receiving side must read the token, the String, the marker int
                     // and then the optional Intent in exactly this order.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // The String parameter named ComponentName goes in before the Intent. Swapping
                     // these writes would shift every later read on the receiving side.
                     data.writeString(ComponentName);
@@ -357,7 +357,7 @@ public interface IBSManagerService extends IInterface {
                 try {
                     // This token must match the descriptor the receiving stub checks, or the
                     // remote side rejects the call. Write it before any argument.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // A null name is allowed. The Parcel records null, and the receiver reads it
                     // back as null.
                     data.writeString(name);
@@ -441,7 +441,7 @@ public interface IBSManagerService extends IInterface {
                 try {
                     // Uses the same descriptor as stopPlugin. Both calls go to the same remote
                     // interface.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeString(name);
                     // Flattened control flow: each state string's hash selects the next step.
                     String state = "\u06e6\u06e2\u06e1\u06e8\u06e1\u06e6\u06e6\u06ec\u06e2\u06dc\u06dc\u06eb\u06e5\u06e1\u06e7\u06d8\u06db\u06e8\u06e7\u06d6\u06d7\u06ec\u06d6\u06e7\u06d8\u06e1\u06e7\u06e0\u06e0\u06e8\u06e4\u06e6\u06dc\u06eb\u06d7\u06dc\u06df\u06ec\u06db\u06e6\u06e1\u06e1\u06ec\u06eb\u06d6\u06db\u06e6\u06e4\u06e1\u06df\u06d6\u06d8\u06d8\u06df\u06e0\u06e6";
@@ -508,7 +508,7 @@ public interface IBSManagerService extends IInterface {
                 try {
                     // The receiving stub checks this token before reading any argument, so it has
                     // to be the first thing written.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Parcel.writeString accepts null, so a null name is sent as it is, without a
                     // check here.
                     data.writeString(name);
@@ -633,7 +633,7 @@ public interface IBSManagerService extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // This state loop has the same shape as the one in getPlugin. Only a break out
                     // of the switch leads on to readException.
                     String state = "\u06ec\u06e8\u06eb\u06d8\u06e6\u06e4\u06e6\u06df\u06d9\u06da\u06e5\u06e5\u06e5\u06d8\u06d8\u06ec\u06e6\u06e5\u06d8\u06e6\u06e6\u06e7\u06d8\u06e1\u06ec\u06ec\u06da\u06d6\u06eb\u06d6\u06db\u06d6\u06e6\u06d6\u06d6\u06e0\u06db\u06e6\u06d8\u06e1\u06d6\u06df\u06d8\u06e1\u06e7\u06d9\u06ec\u06e7\u06d9\u06dc\u06e8";
@@ -699,7 +699,7 @@ public interface IBSManagerService extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // This state loop follows the same pattern again. Breaking out of the switch
                     // is what leads to reading the list.
                     String state = "\u06da\u06e4\u06e8\u06d8\u06df\u06e1\u06e8\u06d7\u06e5\u06e8\u06d8\u06d9\u06eb\u06e7\u06ec\u06eb\u06d8\u06e6\u06e5\u06eb\u06e2\u06e6\u06d8\u06e6\u06e7\u06e8\u06d8\u06d9\u06e7\u06dc\u06d8\u06dc\u06e2\u06d7\u06e7\u06e2\u06d8\u06eb\u06d6\u06ec\u06dc\u06d8\u06d7\u06db\u06d9\u06d7\u06db\u06ec\u06e6\u06d8\u06d6\u06d8\u06e4\u06dc\u06eb\u06e5\u06e5\u06eb";
@@ -770,7 +770,7 @@ public interface IBSManagerService extends IInterface {
                 try {
                     // The token must be written before any argument, because the receiving side
                     // verifies it first and then reads the arguments in order.
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Control flow is dispatched on the hash codes of the state strings.
                     String state = "\u06e4\u06d6\u06e4\u06e1\u06e0\u06d9\u06db\u06da\u06e5\u06d8\u06da\u06e1\u06e4\u06da\u06d9\u06d6\u06df\u06e0\u06e1\u06e6\u06e6\u06d6\u06d8\u06e4\u06d9\u06dc\u06ec\u06e2\u06df\u06e4\u06e2\u06e6\u06d8\u06e1\u06eb\u06e1\u06d8\u06e1\u06d6\u06e7\u06d8\u06db\u06e6\u06d8\u06e5\u06e6\u06d7\u06d8\u06df\u06db\u06e1\u06dc\u06e7\u06d8\u06eb\u06e1\u06e7\u06ec\u06df\u06e1";
                     outer: while (true) {
@@ -841,7 +841,7 @@ public interface IBSManagerService extends IInterface {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     // Arguments are read back in write order, so the name must follow the token. A
                     // null name is written as a null-string marker rather than failing here.
                     data.writeString(name);
@@ -960,7 +960,7 @@ public interface IBSManagerService extends IInterface {
                 try {
                     // The token must equal the descriptor the receiving side enforces, or the call
                     // is rejected there before any argument is read.
-                    _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    _data.writeInterfaceToken(DESCRIPTOR);
                     // The write order here is the wire format. The receiving side reads the fields
                     // positionally, so reordering or inserting a field breaks decoding on that
                     // side.

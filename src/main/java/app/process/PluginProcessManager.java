@@ -38,9 +38,8 @@ public final class PluginProcessManager implements ProcessController {
      * or -1 when all of them are taken.
      */
     public static int countRunningProcesses() {
-        // "activity" is the ActivityManager system service name.
         List<ActivityManager.RunningAppProcessInfo> processes =
-                ((ActivityManager) BlackShadow.getContext().getSystemService("activity"))
+                ((ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE))
                         .getRunningAppProcesses();
         // Holds the index parsed from each running process name, so each candidate below costs one
         // set lookup.
@@ -362,7 +361,7 @@ public final class PluginProcessManager implements ProcessController {
                 String format = BlackShadow.getContext().getPackageName() + ":plugin" + processConfig.getBPid();
                 int pid;
                 try {
-                    Iterator<ActivityManager.RunningAppProcessInfo> i = ((ActivityManager) context.getSystemService("activity")).getRunningAppProcesses().iterator();
+                    Iterator<ActivityManager.RunningAppProcessInfo> i = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses().iterator();
                     pid = -1;
                     while (i.hasNext()) {
                         ActivityManager.RunningAppProcessInfo next = i.next();

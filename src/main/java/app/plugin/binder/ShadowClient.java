@@ -357,10 +357,9 @@ public interface ShadowClient extends IInterface {
                         reply.writeString("top.drararen.shadow.IBlackShadowClient");
                         state = "\u06dc\u06d8\u06e2\u06e2\u06ec\u06ec\u06dc\u06e2\u06e7\u06da\u06da\u06e0\u06e1\u06d6\u06df\u06e8\u06ec\u06d6\u06eb\u06e2\u06d6\u06d8\u06e2\u06e8\u06d8\u06dc\u06e0\u06da\u06eb\u06da\u06d6\u06d8\u06e0\u06e6\u06e4\u06d7\u06d7\u06d6\u06d8";
                         continue;
-                    // Checks for code 1598968902, the value of IBinder.INTERFACE_TRANSACTION, with
-                    // which a client asks a binder for its descriptor. This code is tested
-                    // separately from codes 1 and 2, and the descriptor path writes the string
-                    // instead of calling either method.
+                    // Checks for IBinder.INTERFACE_TRANSACTION, with which a client asks a binder
+                    // for its descriptor. This code is tested separately from codes 1 and 2, and
+                    // the descriptor path writes the string instead of calling either method.
                     case 406076027:
                         {
                             String state1 = "\u06d8\u06e8\u06e6\u06d8\u06d8\u06d7\u06db\u06d7\u06e4\u06d8\u06e4\u06e5\u06dc\u06e8\u06e7\u06da\u06d8\u06e2\u06e8\u06e6\u06df\u06e8\u06e5\u06e7\u06eb\u06dc\u06e2\u06db\u06d9";
@@ -385,7 +384,7 @@ public interface ShadowClient extends IInterface {
                                                         // A match leads toward the step that writes the
                                                         // descriptor into the reply, and any other code
                                                         // continues to the next decision.
-                                                        state2 = code != 1598968902
+                                                        state2 = code != INTERFACE_TRANSACTION
                                                                 ? "\u06e5\u06df\u06e2\u06d6\u06e7\u06e6\u06d8\u06df\u06e5\u06e6\u06d8\u06d6\u06ec\u06d8\u06df\u06dc\u06db\u06db\u06da\u06e4\u06d9\u06da\u06e5\u06d8\u06d6\u06e8\u06d7\u06e4\u06da\u06da\u06e2\u06da\u06d8\u06e8\u06e5\u06df\u06e0\u06e6\u06e7\u06d7\u06e1\u06e7\u06e8\u06e1\u06d9\u06d7\u06df\u06d8\u06d6\u06e2\u06e8\u06d8\u06e8\u06eb\u06da\u06df\u06d9\u06d9"
                                                                 : "\u06e8\u06d7\u06e6\u06d8\u06e1\u06d7\u06dc\u06db\u06d8\u06df\u06d7\u06dc\u06dc\u06d8\u06d6\u06df\u06e5\u06d7\u06d8\u06e7\u06e0\u06d7\u06e5\u06d8\u06e7\u06eb\u06eb\u06e6\u06d9\u06d7\u06e2\u06e7\u06d6\u06ec\u06e8\u06d6\u06dc\u06d8\u06d8\u06d8";
                                                         continue;
