@@ -17,11 +17,9 @@ public final class ExitDialogListener implements DialogInterface.OnClickListener
         int step = -2078930130;
         while(true) {
             switch (step) {
-                case -2078930130: {
-                    String tag = SplashActivity.TAG;
+                case -2078930130:
                     step = 1265293948;
                     continue;
-                }
                 case -1216631912:
                     continue;
                 case -130257968:

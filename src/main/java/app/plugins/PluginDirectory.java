@@ -43,7 +43,7 @@ public final class PluginDirectory {
     public PluginDirectory() {
         // An existing directory is not an error. mkdirs returns false, and that result is ignored,
         // so a creation failure also goes unreported.
-        new File(dir.getAbsolutePath()).mkdirs();
+        dir.mkdirs();
     }
 
     /**
@@ -69,7 +69,7 @@ public final class PluginDirectory {
                 case 1610246847:
                     // Callers get the File even when creation fails, so check exists() or
                     // isDirectory() before writing into it.
-                    new File(file.getAbsolutePath()).mkdirs();
+                    file.mkdirs();
                     state = "\u06dc\u06e5\u06d6\u06ec\u06df\u06e8\u06ec\u06e0\u06db\u06e5\u06df\u06e1\u06da\u06e5\u06dc\u06e5\u06e1\u06d6\u06d7\u06d6\u06e7\u06d8\u06e6\u06d9\u06d8\u06e7\u06df\u06d8\u06e5\u06eb\u06d8\u06e1\u06e8\u06e6\u06d8\u06ec\u06e5\u06db\u06dc\u06ec\u06e5\u06d8\u06e8\u06d7\u06e8";
                     continue;
                 case 2058855998:

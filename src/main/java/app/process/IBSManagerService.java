@@ -176,8 +176,6 @@ public interface IBSManagerService extends IInterface {
 
             @Override
             public final boolean launchPlugin(String ComponentName, Intent component) throws RemoteException {
-                // This is only ever assigned here, so any path that returns result returns true.
-                boolean result = true;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -269,12 +267,8 @@ public interface IBSManagerService extends IInterface {
                                         }
                                     }
                                 }
-                                case -255420824: {
-                                    // The TRANSACTION_base path reaches this break, as does the
-                                    // bare break below; both fall through to reading the reply.
-                                    int transactionCode = IBSManagerService.Stub.TRANSACTION_base;
+                                case -255420824:
                                     break;
-                                }
                                 case -170878897:
                                     transactState = "\u06db\u06e1\u06dc\u06d8\u06ec\u06d9\u06e0\u06ec\u06ec\u06eb\u06e8\u06d7\u06df\u06e8\u06e1\u06e1\u06d8\u06e2\u06e4\u06e4\u06e5\u06e1\u06dc\u06d8\u06d7\u06e1\u06d7\u06e0\u06e1\u06e5\u06d6\u06e2\u06da";
                                     continue;
@@ -296,9 +290,7 @@ public interface IBSManagerService extends IInterface {
                                 // a non-zero reply means success
                                 switch (replyState.hashCode() ^ 0xeb6e884e) {
                                     case -1417091221:
-                                        // result is still true at this point because nothing after
-                                        // its declaration changes it.
-                                        return result;
+                                        return true;
                                     case -1078075969:
                                         replyState = "\u06d9\u06d9\u06dc\u06d6\u06eb\u06e2\u06ec\u06d8\u06e6\u06eb\u06e8\u06da\u06d9\u06ec\u06e4\u06df\u06da\u06e5\u06e1\u06e6\u06eb\u06e7\u06e1\u06d6\u06d8\u06db\u06da\u06d8\u06d8\u06db\u06e4\u06e6\u06d8\u06e5\u06e8\u06db\u06e2\u06dc\u06d8\u06d8\u06e6\u06d9\u06dc\u06df\u06dc\u06e8";
                                         continue;
@@ -377,10 +369,7 @@ public interface IBSManagerService extends IInterface {
                                 // return.
                                 break;
                             case 1731400810:
-                                {
-                                    int base = IBSManagerService.Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             case 1733831848:
                                 {
                                     String innerState = "\u06e2\u06d7\u06d6\u06d8\u06e5\u06ec\u06e7\u06d8\u06e7\u06e7\u06d6\u06d9\u06e0\u06df\u06ec\u06e2\u06e6\u06e6\u06e2\u06e5\u06ec\u06d7\u06e4\u06e0\u06da\u06da\u06dc\u06d9\u06d7\u06df\u06dc\u06db\u06e8\u06d8\u06dc\u06d9\u06df\u06e1\u06e6\u06eb\u06d8\u06e6\u06e5\u06e7\u06e2\u06eb\u06df\u06e6\u06d8\u06d8\u06e5\u06e7\u06d7\u06d8\u06d8\u06ec";
@@ -481,10 +470,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case 1664075218:
-                                {
-                                    int base = IBSManagerService.Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -523,10 +509,7 @@ public interface IBSManagerService extends IInterface {
                         // readException below.
                         switch (state.hashCode() ^ 0xca5fcab0) {
                             case -1790611630:
-                                {
-                                    int transactionBase = IBSManagerService.Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             case -824732822:
                                 state = "\u06e6\u06df\u06dc\u06e5\u06e8\u06e5\u06e7\u06d7\u06d6\u06d6\u06e6\u06e7\u06e4\u06d6\u06eb\u06e2\u06e5\u06df\u06e1\u06dc\u06dc\u06d8\u06e1\u06db\u06e5\u06d8\u06e8\u06e6\u06e5\u06e1\u06eb\u06e2\u06eb\u06d6\u06eb\u06e2\u06e1\u06e5\u06d8\u06da\u06d6\u06df\u06e1\u06d7\u06e5\u06d8";
                                 continue;
@@ -672,10 +655,7 @@ public interface IBSManagerService extends IInterface {
                                     }
                                 }
                             case 1480806886:
-                                {
-                                    int transactionBase = IBSManagerService.Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -738,10 +718,7 @@ public interface IBSManagerService extends IInterface {
                             case -270496646:
                                 break;
                             case 893937969:
-                                {
-                                    int transactionBase = IBSManagerService.Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -812,10 +789,7 @@ public interface IBSManagerService extends IInterface {
                             case -262065344:
                                 break;
                             case 599743257:
-                                {
-                                    int marker = Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -836,8 +810,6 @@ public interface IBSManagerService extends IInterface {
 
             @Override
             public final boolean isPluginInstalled(String name) throws RemoteException {
-                // Preset answer returned by the exit that does not return true.
-                boolean result = false;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -845,9 +817,6 @@ public interface IBSManagerService extends IInterface {
                     // Arguments are read back in write order, so the name must follow the token. A
                     // null name is written as a null-string marker rather than failing here.
                     data.writeString(name);
-                    // The binder is read once into a local, so the transact call below uses that
-                    // captured reference.
-                    IBinder binder = this.remote;
                     // Control flow is dispatched on the hash codes of the state strings.
                     String state = "\u06e6\u06d9\u06e1\u06e7\u06e8\u06eb\u06e1\u06e1\u06dc\u06df\u06e0\u06d8\u06d9\u06dc\u06e1\u06d8\u06e1\u06d8\u06e7\u06d8\u06d8\u06e5\u06e1\u06e5\u06e8\u06eb\u06da\u06e2\u06e7\u06e2\u06eb\u06e5\u06d7\u06df\u06e6\u06e2\u06eb\u06dc\u06d8\u06d6\u06e5\u06d8\u06eb\u06e0\u06dc\u06d8\u06d8\u06d6\u06e1\u06d8\u06e2\u06df\u06e1\u06d8";
                     outer: while (true) {
@@ -855,10 +824,7 @@ public interface IBSManagerService extends IInterface {
                             case -1979523185:
                                 break;
                             case -1654430068:
-                                {
-                                    int marker = Stub.TRANSACTION_base;
-                                    break;
-                                }
+                                break;
                             case 1002321034:
                                 {
                                     String innerState = "\u06df\u06d8\u06e8\u06d8\u06db\u06db\u06e1\u06db\u06db\u06eb\u06e2\u06e6\u06da\u06ec\u06d9\u06ec\u06eb\u06d6\u06d8\u06da\u06d9\u06e1\u06d8\u06e0\u06d7\u06d6\u06df\u06eb\u06db\u06ec\u06df\u06dc\u06d8";
@@ -873,7 +839,7 @@ public interface IBSManagerService extends IInterface {
                                                 // The call blocks until the remote side replies. Its
                                                 // boolean result only picks which inner state comes
                                                 // next.
-                                                innerState = !binder.transact(3, data, reply, 0)
+                                                innerState = !this.remote.transact(3, data, reply, 0)
                                                         ? "\u06e6\u06e2\u06d7\u06d8\u06e7\u06e8\u06d8\u06e6\u06e8\u06e1\u06d8\u06d9\u06e6\u06eb\u06d9\u06e5\u06e8\u06d8\u06e5\u06ec\u06d6\u06e2\u06d8\u06e8\u06d8\u06d9\u06e5\u06e7\u06d8\u06d6\u06db\u06d7\u06eb\u06d7\u06da\u06ec\u06e5\u06d8\u06d6\u06e0\u06e7\u06df\u06e1\u06d6\u06d6\u06e6\u06da\u06eb\u06e4\u06e1\u06d8\u06dc\u06db\u06d9\u06e1\u06e2\u06dc\u06d8\u06e5\u06d8\u06e4"
                                                         : "\u06d6\u06db\u06e2\u06e6\u06ec\u06dc\u06d8\u06df\u06e4\u06d8\u06eb\u06d9\u06da\u06d6\u06e0\u06da\u06e1\u06d9\u06e8\u06e2\u06e4\u06e4\u06d7\u06da\u06e2\u06e5\u06d6\u06e6\u06e5\u06e4";
                                                 continue;
@@ -898,7 +864,7 @@ public interface IBSManagerService extends IInterface {
                         // exception instead of being read as a false answer.
                         reply.readException();
                         // The boolean travels as an int. It is compared against zero below to
-                        // choose between returning true and returning the preset result.
+                        // choose between returning true and returning false.
                         int readInt = reply.readInt();
                         String resultState = "\u06eb\u06d6\u06e7\u06dc\u06d7\u06e7\u06da\u06da\u06d8\u06eb\u06e1\u06e5\u06d8\u06df\u06d6\u06e8\u06df\u06d8\u06da\u06e0\u06eb\u06e6\u06d8\u06db\u06d8\u06eb\u06d7\u06e4\u06e6\u06e4\u06d8\u06e1\u06d8";
                         // Both normal returns of this method happen inside this loop, and the
@@ -937,7 +903,7 @@ public interface IBSManagerService extends IInterface {
                                         }
                                     }
                                 case 1514416028:
-                                    return result;
+                                    return false;
                                 default:
                                     continue;
                             }
@@ -1022,10 +988,7 @@ public interface IBSManagerService extends IInterface {
                         transact: while (true) {
                             switch (transactState.hashCode() ^ 0xcf0cf3a8) {
                                 case -1959392761:
-                                    {
-                                        int base = IBSManagerService.Stub.TRANSACTION_base;
-                                        break;
-                                    }
+                                    break;
                                 case -583456457:
                                     transactState = "\u06df\u06d7\u06d7\u06e8\u06e0\u06df\u06d9\u06d9\u06e8\u06e2\u06e1\u06d6\u06d8\u06dc\u06e4\u06d7\u06d7\u06eb\u06e1\u06e2\u06e8\u06da\u06dc\u06dc\u06eb\u06db\u06eb\u06df\u06e7\u06da\u06e8\u06dc\u06d8\u06d6\u06db\u06e6\u06d8";
                                     continue;

@@ -148,7 +148,6 @@ public final class PluginProcessManager implements ProcessController {
                                     continue;
                                 case 833138294:
                                     {
-                                        int transactionCode = ShadowClient.Stub.transactionDefault;
                                         // queryLocalInterface returns the local object only when
                                         // the binder lives in this process and was registered
                                         // under exactly this descriptor. A changed descriptor
@@ -345,8 +344,7 @@ public final class PluginProcessManager implements ProcessController {
             int BPID = countRunningProcesses();
             if (BPID == -1) {
                 logger.debug("No more available bPid.");
-                processConfig = null;
-                return processConfig;
+                return null;
             }
             processConfig = new ProcessConfig();
             processConfig.setPluginKey(key);

@@ -504,9 +504,6 @@ public interface ShadowClient extends IInterface {
              */
             @Override
             public final boolean isReady() throws RemoteException {
-                // The value returned on one of the two result branches. The other branch returns a
-                // literal false.
-                boolean readyRet = true;
                 // Both parcels come from Parcel's shared pool and must not be used after the
                 // finally block recycles them.
                 Parcel data = Parcel.obtain();
@@ -515,7 +512,6 @@ public interface ShadowClient extends IInterface {
                     // Must be the first thing written, because the Stub's enforceInterface reads
                     // the token from the start of the data before anything else.
                     data.writeInterfaceToken("top.drararen.shadow.IBlackShadowClient");
-                    IBinder remotProxy = this.remote;
                     String state = "\u06d6\u06e0\u06d8\u06dc\u06dc\u06df\u06e2\u06e2\u06e1\u06e5\u06d6\u06e7\u06da\u06e2\u06ec\u06d8\u06e0\u06d7\u06e2\u06db\u06e7\u06e8\u06df\u06eb\u06eb\u06dc\u06d8\u06e5\u06d7\u06e5";
                     primary:
                     while (true) {
@@ -542,7 +538,7 @@ public interface ShadowClient extends IInterface {
                                                 // failure in the binder layer surfaces here as a
                                                 // RemoteException, which still reaches the finally
                                                 // block.
-                                                state1 = !remotProxy.transact(1, data, reply, 0)
+                                                state1 = !this.remote.transact(1, data, reply, 0)
                                                         ? "\u06e2\u06e0\u06d6\u06d8\u06e2\u06e4\u06d7\u06e0\u06d9\u06e1\u06d8\u06e4\u06d6\u06e7\u06e1\u06d7\u06e0\u06df\u06d8\u06e6\u06da\u06dc\u06d8\u06e5\u06e6\u06e7\u06d8\u06d9\u06d8\u06dc\u06e0\u06dc\u06e1\u06d8\u06dc\u06eb\u06d6\u06d8\u06d9\u06d7\u06e1\u06e0\u06d6\u06e6\u06d8\u06e0\u06df\u06e0"
                                                         : "\u06e0\u06e8\u06d8\u06d8\u06ec\u06da\u06dc\u06d8\u06d6\u06e4\u06e2\u06e1\u06e8\u06e5\u06e1\u06ec\u06e1\u06e2\u06e7\u06e1\u06e2\u06e0\u06e7\u06db\u06e5\u06dc\u06d8\u06e7\u06e8\u06d9\u06da\u06e1\u06e8\u06d8\u06e5\u06d9\u06d6\u06dc\u06d9\u06dc\u06d8\u06d7\u06e2\u06e5\u06d8\u06e1\u06e2\u06dc\u06da\u06e1\u06e5\u06d8\u06db\u06df\u06e1\u06d8\u06eb\u06ec\u06e8\u06e0\u06e0\u06dc\u06d8";
                                                 continue;
@@ -563,10 +559,7 @@ public interface ShadowClient extends IInterface {
                             // Also breaks out of the dispatcher into reply decoding, so both exit
                             // paths of the outer loop read the reply the same way.
                             case 2055209738:
-                                {
-                                    int defaultCode = ShadowClient.Stub.transactionDefault;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -611,9 +604,8 @@ public interface ShadowClient extends IInterface {
                                         }
                                     }
                                 case -1898451086:
-                                    // One exit of the result loop: it returns the true held in
-                                    // readyRet.
-                                    return readyRet;
+                                    // One exit of the result loop: it returns true.
+                                    return true;
                                 case -524994136:
                                     state1 = "\u06e1\u06df\u06d6\u06d8\u06d6\u06df\u06e4\u06e2\u06dc\u06d7\u06db\u06d9\u06d9\u06d7\u06e4\u06dc\u06d8\u06dc\u06dc\u06d7\u06ec\u06e0\u06e5\u06e8\u06e1\u06dc\u06da\u06e8\u06d7\u06e0\u06d6\u06da\u06e2\u06e4\u06d8\u06e0\u06e7\u06e7";
                                     continue;
@@ -640,9 +632,6 @@ public interface ShadowClient extends IInterface {
              */
             @Override
             public final boolean startActivity(Intent intent) throws RemoteException {
-                // The value returned on one result branch. The other branch returns a literal
-                // false.
-                boolean intenRet = true;
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -708,10 +697,7 @@ public interface ShadowClient extends IInterface {
                                 case -2056345827:
                                     break;
                                 case -1547143040:
-                                    {
-                                        int transactCode = ShadowClient.Stub.transactionDefault;
-                                        break;
-                                    }
+                                    break;
                                 case -869402943:
                                     allTransact = "\u06d9\u06e4\u06e8\u06d8\u06d6\u06d8\u06da\u06d6\u06e2\u06d9\u06e6\u06d7\u06e8\u06d7\u06db\u06da\u06da\u06d6\u06d8\u06dc\u06ec\u06e7\u06e4\u06db\u06dc\u06df\u06e5\u06d8\u06e6\u06e8\u06eb\u06e4\u06e0\u06da\u06e5\u06dc\u06d6\u06d8";
                                     continue;
@@ -764,8 +750,8 @@ public interface ShadowClient extends IInterface {
                                         // One exit of the result loop, which returns false.
                                         return false;
                                     case 29467926:
-                                        // The other exit, which returns the true held in intenRet.
-                                        return intenRet;
+                                        // The other exit, which returns true.
+                                        return true;
                                     case 902109741:
                                         {
                                             String state3 = "\u06e1\u06d9\u06e5\u06e6\u06e0\u06e7\u06d7\u06e0\u06dc\u06ec\u06da\u06d8\u06e4\u06ec\u06d8\u06d8\u06e6\u06d6\u06df\u06eb\u06d8\u06e2\u06d9\u06e1\u06dc\u06d8\u06da\u06ec\u06e7\u06e8\u06d7\u06e5\u06d8\u06e7\u06e5\u06e7\u06e8\u06e2\u06d9\u06d6\u06dc\u06e6\u06d8\u06e1\u06e0\u06d8";

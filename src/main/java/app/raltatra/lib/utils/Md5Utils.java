@@ -16,7 +16,6 @@ public class Md5Utils {
             '9', 'a', 'b', 'c', 'd', 'e', 'f' };
 
     private static String byteArrayToHex(byte[] byteArray) {
-        char[] hexDigits = Md5Utils.hexDigits;
         char[] resultChars = new char[(byteArray.length * 2)];
         int index = 0;
         for (byte ch : byteArray) {
