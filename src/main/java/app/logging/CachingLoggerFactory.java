@@ -14,11 +14,9 @@ import util.StringDecoder;
 public final class CachingLoggerFactory implements ILoggerFactory {
 
     /**
-     * Values are cast to Logger whenever they are read. Anything else put straight into this
-     * public map makes getLogger throw ClassCastException for that name. Entries added here
-     * directly also skip the create-and-insert path.
+     * One logger per name. Entries added here directly skip the create-and-insert path.
      */
-    public final ConcurrentHashMap loggers = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<>();
 
     static {
         // This instance is not stored anywhere. Building it only runs the field initializer and
@@ -45,7 +43,7 @@ public final class CachingLoggerFactory implements ILoggerFactory {
         Logger previous = null;
         NamedLogger created = null;
         Logger result = null;
-        ConcurrentHashMap cache = null;
+        ConcurrentHashMap<String, Logger> cache = null;
         outer: while (true) {
             // Each pass picks its step by the hash of the state string. A case that reassigns
             // state and continues moves on to the next step, and the cases that break leave the
@@ -60,7 +58,7 @@ public final class CachingLoggerFactory implements ILoggerFactory {
                     // for the name first. It returns null when this instance was stored, or else
                     // the logger that was already there. Because of this, two concurrent first
                     // calls for one name still hand back the same cached logger.
-                    previous = (Logger) cache.putIfAbsent(name, created);
+                    previous = cache.putIfAbsent(name, created);
                     state = "\u06e1\u06d7\u06eb\u06e5\u06db\u06e6\u06d9\u06e4\u06dc\u06e5\u06e8\u06df\u06df\u06e0\u06dc\u06e5\u06e6\u06e4\u06e6\u06e2\u06d7\u06e5\u06dc\u06dc\u06ec\u06d9\u06e4\u06df\u06dc\u06e2\u06d8\u06e7\u06d8\u06eb\u06e1\u06e0\u06dc\u06e5\u06d8\u06d8\u06da\u06d6\u06d6\u06e5\u06eb\u06eb\u06e8\u06df";
                     continue;
                 case -1459815816:
@@ -194,7 +192,7 @@ public final class CachingLoggerFactory implements ILoggerFactory {
                     // This lock-free read comes first, so a name that is already cached gets its
                     // logger without building a new one. ConcurrentHashMap rejects null keys, so a
                     // null name throws NullPointerException here or at the insert.
-                    result = (Logger) cache.get(name);
+                    result = cache.get(name);
                     state = "\u06e7\u06ec\u06d8\u06e7\u06d7\u06e0\u06e0\u06eb\u06e8\u06e0\u06e2\u06db\u06d7\u06d6\u06e6\u06e8\u06d8\u06ec\u06db\u06d8\u06dc\u06eb\u06e4\u06e5\u06d8\u06e1\u06df\u06e7\u06d6\u06e8\u06e5\u06e2\u06ec\u06e8\u06e1\u06d8\u06d8\u06d8";
                     continue;
                 case 2117757646:

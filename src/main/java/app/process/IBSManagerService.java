@@ -672,10 +672,10 @@ public interface IBSManagerService extends IInterface {
             }
 
             /**
-             * Returns a raw ArrayList whose elements are built with InstalledPlugin.CREATOR.
+             * Returns an ArrayList whose elements are built with InstalledPlugin.CREATOR.
              */
             @Override
-            public final ArrayList getInstalledPlugins() throws RemoteException {
+            public final ArrayList<InstalledPlugin> getInstalledPlugins() throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {

@@ -25,7 +25,7 @@ import top.drararen.shadow.common.ProcessConfig;
 public final class PluginProcessManager implements ProcessController {
     public static final PluginProcessManager instance;
 
-    public final HashMap configs = new HashMap<>();
+    public final HashMap<String, ProcessConfig> configs = new HashMap<>();
     public final Logger logger = LoggerFactory.getLogger(PluginProcessService.class);
 
     static {
@@ -43,16 +43,15 @@ public final class PluginProcessManager implements ProcessController {
                         .getRunningAppProcesses();
         // Holds the index parsed from each running process name, so each candidate below costs one
         // set lookup.
-        HashSet activeProcessIndexes = new HashSet<>();
-        Iterator iterator = processes.iterator();
+        HashSet<Integer> activeProcessIndexes = new HashSet<>();
+        Iterator<ActivityManager.RunningAppProcessInfo> iterator = processes.iterator();
         while (iterator.hasNext()) {
-            activeProcessIndexes.add(parseProcessIndex(
-                    ((ActivityManager.RunningAppProcessInfo) iterator.next()).processName));
+            activeProcessIndexes.add(parseProcessIndex(iterator.next().processName));
         }
         // Candidates are tried in ascending order, so the lowest free index wins; with 0, 1 and 3
         // in use this returns 2.
         for (int i = 0; i < 10; i++) {
-            if (!activeProcessIndexes.contains(Integer.valueOf(i))) {
+            if (!activeProcessIndexes.contains(i)) {
                 return i;
             }
         }
@@ -333,7 +332,7 @@ public final class PluginProcessManager implements ProcessController {
         // Lookup, start and insert happen under one lock, so two callers with the same key cannot
         // both start a process.
         synchronized (configs) {
-            ProcessConfig processConfig = (ProcessConfig) this.configs.get(key);
+            ProcessConfig processConfig = this.configs.get(key);
             // An existing config is reused only while its client is still attached
             if (processConfig != null && processConfig.getClient() != null) {
                 return processConfig;

@@ -69,8 +69,7 @@ public final class PluginProcessService extends IBSManagerService.Stub {
     public List<RunningPlugin> getRunningPlugins() {
         List<RunningPlugin> running = new ArrayList<>();
         synchronized (PluginProcessManager.instance.configs) {
-            for (Object value : PluginProcessManager.instance.configs.values()) {
-                ProcessConfig config = (ProcessConfig) value;
+            for (ProcessConfig config : PluginProcessManager.instance.configs.values()) {
                 running.add(new RunningPlugin(config.getPluginKey(), config.getBPid()));
             }
         }
@@ -81,7 +80,7 @@ public final class PluginProcessService extends IBSManagerService.Stub {
     public void stopPlugin(String pluginKey) {
         ProcessConfig config;
         synchronized (PluginProcessManager.instance.configs) {
-            config = (ProcessConfig) PluginProcessManager.instance.configs.get(pluginKey);
+            config = PluginProcessManager.instance.configs.get(pluginKey);
         }
         if (config != null) {
             PluginProcessManager.instance.stopProcess(config);

@@ -12,7 +12,6 @@ import util.StringDecoder;
 
 import java.io.IOException;
 import java.util.Hashtable;
-import java.util.Iterator;
 import java.util.Locale;
 import java.util.Set;
 
@@ -73,7 +72,7 @@ public class HttpInterceptor implements Interceptor {
         }
         HttpUrl newUrl = newUrlBuilder.build();
         Set<String> queryParameterNames = newUrl.queryParameterNames();
-        Hashtable param = new Hashtable();
+        Hashtable<String, String> param = new Hashtable<>();
         for (String name : queryParameterNames) {
             String value = newUrl.queryParameter(name);
             param.put(name, value);
