@@ -232,36 +232,36 @@ public final class CachingLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void debug(String str) {
-            log(str, 4, null);
+        public final void debug(String message) {
+            log(message, 4, null);
         }
 
         @Override
-        public final void error(String str, Object obj) {
-            String str3 = "\u06eb\u06d8\u06eb\u06db\u06e6\u06d9\u06da\u06d8\u06e2\u06e6\u06e1\u06df\u06d7\u06e8\u06dc\u06e1\u06db\u06d8\u06d8\u06df\u06e5\u06e6\u06d8\u06e0\u06e4\u06e2\u06d8\u06e1\u06e4\u06e7\u06df\u06e1\u06d8\u06e6\u06e1\u06dc\u06d8\u06df\u06db\u06e1\u06d8\u06e5\u06db\u06d8\u06e5\u06e1\u06e7\u06e7\u06e0\u06e4\u06e5\u06e0\u06e7\u06e6\u06e4\u06d7\u06ec\u06e2";
+        public final void error(String format, Object arg) {
+            String state = "\u06eb\u06d8\u06eb\u06db\u06e6\u06d9\u06da\u06d8\u06e2\u06e6\u06e1\u06df\u06d7\u06e8\u06dc\u06e1\u06db\u06d8\u06d8\u06df\u06e5\u06e6\u06d8\u06e0\u06e4\u06e2\u06d8\u06e1\u06e4\u06e7\u06df\u06e1\u06d8\u06e6\u06e1\u06dc\u06d8\u06df\u06db\u06e1\u06d8\u06e5\u06db\u06d8\u06e5\u06e1\u06e7\u06e7\u06e0\u06e4\u06e5\u06e0\u06e7\u06e6\u06e4\u06d7\u06ec\u06e2";
             while (true) {
                 // The switch key is the state string's hashCode XORed with fixed constants. Every
                 // working case reassigns the state and continues, so one loop pass picks out the
                 // next step. The loop exits only through the case that returns. Any edit to a
                 // state string or to the constants changes which case is reached.
-                switch (str3.hashCode() ^ 0x6c ^ 0x2cf ^ 0x2f9 ^ 0xd012364b) {
+                switch (state.hashCode() ^ 0x6c ^ 0x2cf ^ 0x2f9 ^ 0xd012364b) {
                     case -1118601333:
-                        str3 = "\u06d9\u06e7\u06e4\u06d9\u06eb\u06dc\u06e1\u06ec\u06e6\u06ec\u06eb\u06da\u06d6\u06d7\u06eb\u06e7\u06da\u06e8\u06d8\u06dc\u06e5\u06ec\u06d9\u06df\u06e8\u06db\u06e8\u06e1\u06d8\u06e4\u06db\u06d8\u06d8\u06e7\u06d7\u06d9\u06d9\u06e2\u06ec\u06da\u06e0\u06ec\u06d8\u06d6\u06e5\u06d8\u06eb\u06e1\u06dc\u06d8\u06d8\u06e1\u06e6\u06d8";
+                        state = "\u06d9\u06e7\u06e4\u06d9\u06eb\u06dc\u06e1\u06ec\u06e6\u06ec\u06eb\u06da\u06d6\u06d7\u06eb\u06e7\u06da\u06e8\u06d8\u06dc\u06e5\u06ec\u06d9\u06df\u06e8\u06db\u06e8\u06e1\u06d8\u06e4\u06db\u06d8\u06d8\u06e7\u06d7\u06d9\u06d9\u06e2\u06ec\u06da\u06e0\u06ec\u06d8\u06d6\u06e5\u06d8\u06eb\u06e1\u06dc\u06d8\u06d8\u06e1\u06e6\u06d8";
                         continue;
                     case -609751720:
                         // formatSingle takes the argument before the format string, the reverse of
                         // formatPair and formatArray. Only the message field of the result goes to
                         // log, and the throwable slot is null.
-                        log(StringDecoder.formatSingle(obj, str).message, 1, null);
-                        str3 = "\u06e0\u06dc\u06ec\u06da\u06eb\u06e7\u06e6\u06e1\u06e8\u06d8\u06e6\u06d8\u06dc\u06df\u06dc\u06e1\u06d8\u06e6\u06eb\u06e7\u06e6\u06da\u06d6\u06ec\u06d7\u06e0\u06e5\u06e0\u06d7\u06e6\u06e8\u06d8\u06eb\u06d6\u06d6\u06ec\u06e4\u06d8\u06d8";
+                        log(StringDecoder.formatSingle(arg, format).message, 1, null);
+                        state = "\u06e0\u06dc\u06ec\u06da\u06eb\u06e7\u06e6\u06e1\u06e8\u06d8\u06e6\u06d8\u06dc\u06df\u06dc\u06e1\u06d8\u06e6\u06eb\u06e7\u06e6\u06da\u06d6\u06ec\u06d7\u06e0\u06e5\u06e0\u06d7\u06e6\u06e8\u06d8\u06eb\u06d6\u06d6\u06ec\u06e4\u06d8\u06d8";
                         continue;
                     case 768975379:
-                        str3 = "\u06e0\u06dc\u06da\u06e1\u06d9\u06dc\u06e7\u06db\u06e2\u06df\u06dc\u06dc\u06d8\u06e0\u06e1\u06e5\u06d8\u06e5\u06dc\u06ec\u06ec\u06e5\u06e1\u06d6\u06e8\u06da\u06e8\u06d8\u06e8\u06da\u06db\u06e1\u06d7\u06e1\u06d8\u06e4\u06ec\u06d6\u06d8\u06e2\u06e0\u06e5\u06d7\u06da";
+                        state = "\u06e0\u06dc\u06da\u06e1\u06d9\u06dc\u06e7\u06db\u06e2\u06df\u06dc\u06dc\u06d8\u06e0\u06e1\u06e5\u06d8\u06e5\u06dc\u06ec\u06ec\u06e5\u06e1\u06d6\u06e8\u06da\u06e8\u06d8\u06e8\u06da\u06db\u06e1\u06d7\u06e1\u06d8\u06e4\u06ec\u06d6\u06d8\u06e2\u06e0\u06e5\u06d7\u06da";
                         continue;
                     case 899853680:
                         return;
                     case 2032665446:
-                        str3 = "\u06df\u06db\u06e6\u06d8\u06e5\u06ec\u06dc\u06d6\u06e4\u06e7\u06d8\u06e1\u06db\u06ec\u06ec\u06e6\u06e8\u06e8\u06dc\u06d8\u06eb\u06d9\u06e1\u06e2\u06e6\u06df\u06df\u06eb\u06dc\u06da\u06e6\u06e1\u06d8";
+                        state = "\u06df\u06db\u06e6\u06d8\u06e5\u06ec\u06dc\u06d6\u06e4\u06e7\u06d8\u06e1\u06db\u06ec\u06ec\u06e6\u06e8\u06e8\u06dc\u06d8\u06eb\u06d9\u06e1\u06e2\u06e6\u06df\u06df\u06eb\u06dc\u06da\u06e6\u06e1\u06d8";
                         continue;
                     default:
                         continue;
@@ -270,32 +270,32 @@ public final class CachingLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String str, Object obj, Object obj2) {
-            String str3 = "\u06d6\u06dc\u06d7\u06d6\u06e7\u06d7\u06da\u06dc\u06d9\u06dc\u06d9\u06dc\u06d8\u06e5\u06dc\u06db\u06e2\u06e8\u06e5\u06d8\u06e2\u06e1\u06e1\u06ec\u06ec\u06eb\u06da\u06eb\u06da\u06df";
+        public final void error(String format, Object arg1, Object arg2) {
+            String state = "\u06d6\u06dc\u06d7\u06d6\u06e7\u06d7\u06da\u06dc\u06d9\u06dc\u06d9\u06dc\u06d8\u06e5\u06dc\u06db\u06e2\u06e8\u06e5\u06d8\u06e2\u06e1\u06e1\u06ec\u06ec\u06eb\u06da\u06eb\u06da\u06df";
             while (true) {
                 // Same dispatch scheme as the single-argument overload, but with its own constants
                 // and case values. Cases cannot be copied between methods.
-                switch (str3.hashCode() ^ 0x3e7 ^ 0x154 ^ 0x146 ^ 0xe74cf915) {
+                switch (state.hashCode() ^ 0x3e7 ^ 0x154 ^ 0x146 ^ 0xe74cf915) {
                     case -1822145503:
-                        str3 = "\u06d6\u06e8\u06d6\u06e1\u06df\u06dc\u06e0\u06e7\u06e6\u06dc\u06da\u06d8\u06e8\u06d8\u06e8\u06e6\u06d8\u06dc\u06db\u06e5\u06d6\u06ec\u06db\u06d7\u06eb\u06e6\u06d6\u06e1\u06d6\u06d7\u06dc\u06da\u06e1\u06d8\u06db\u06e0\u06d7\u06d6\u06eb\u06e8\u06d8\u06e2\u06da\u06e8\u06d8\u06d8\u06df\u06eb\u06eb\u06eb\u06d6\u06d8";
+                        state = "\u06d6\u06e8\u06d6\u06e1\u06df\u06dc\u06e0\u06e7\u06e6\u06dc\u06da\u06d8\u06e8\u06d8\u06e8\u06e6\u06d8\u06dc\u06db\u06e5\u06d6\u06ec\u06db\u06d7\u06eb\u06e6\u06d6\u06e1\u06d6\u06d7\u06dc\u06da\u06e1\u06d8\u06db\u06e0\u06d7\u06d6\u06eb\u06e8\u06d8\u06e2\u06da\u06e8\u06d8\u06d8\u06df\u06eb\u06eb\u06eb\u06d6\u06d8";
                         continue;
                     case -1239622404:
-                        str3 = "\u06e0\u06da\u06db\u06db\u06e8\u06db\u06da\u06e5\u06ec\u06d8\u06eb\u06e4\u06e4\u06da\u06d9\u06e7\u06e5\u06d6\u06d8\u06e5\u06e8\u06e8\u06d9\u06db\u06eb\u06e4\u06eb\u06e1\u06eb\u06d8\u06eb\u06eb\u06e2\u06da\u06e6\u06dc\u06d8\u06db\u06e8\u06dc\u06d8\u06db\u06e0\u06df\u06e8\u06d9\u06da\u06d6\u06ec\u06d8";
+                        state = "\u06e0\u06da\u06db\u06db\u06e8\u06db\u06da\u06e5\u06ec\u06d8\u06eb\u06e4\u06e4\u06da\u06d9\u06e7\u06e5\u06d6\u06d8\u06e5\u06e8\u06e8\u06d9\u06db\u06eb\u06e4\u06eb\u06e1\u06eb\u06d8\u06eb\u06eb\u06e2\u06da\u06e6\u06dc\u06d8\u06db\u06e8\u06dc\u06d8\u06db\u06e0\u06df\u06e8\u06d9\u06da\u06d6\u06ec\u06d8";
                         continue;
                     case -985061635:
                         // The format string comes first, then both arguments in call order. A
-                        // Throwable passed as obj2 is formatted into the message like any other
+                        // Throwable passed as arg2 is formatted into the message like any other
                         // argument, not attached as a throwable.
-                        log(StringDecoder.formatPair(str, obj, obj2).message, 1, null);
-                        str3 = "\u06e8\u06d9\u06d7\u06e1\u06e2\u06d9\u06e5\u06ec\u06d6\u06e4\u06e1\u06e4\u06e8\u06df\u06dc\u06e6\u06dc\u06df\u06ec\u06ec\u06ec\u06e8\u06e7\u06e5\u06d9\u06da\u06d6\u06df\u06eb\u06eb\u06ec\u06e6\u06da\u06e1\u06d6\u06e0";
+                        log(StringDecoder.formatPair(format, arg1, arg2).message, 1, null);
+                        state = "\u06e8\u06d9\u06d7\u06e1\u06e2\u06d9\u06e5\u06ec\u06d6\u06e4\u06e1\u06e4\u06e8\u06df\u06dc\u06e6\u06dc\u06df\u06ec\u06ec\u06ec\u06e8\u06e7\u06e5\u06d9\u06da\u06d6\u06df\u06eb\u06eb\u06ec\u06e6\u06da\u06e1\u06d6\u06e0";
                         continue;
                     case -615949251:
                         return;
                     case 1076546689:
-                        str3 = "\u06d6\u06eb\u06d8\u06d8\u06e5\u06e7\u06e5\u06d8\u06e1\u06e8\u06dc\u06d8\u06d7\u06df\u06d8\u06d8\u06e6\u06dc\u06e1\u06d8\u06d9\u06ec\u06d6\u06d8\u06e4\u06ec\u06e7\u06db\u06e4\u06e8\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06e8\u06df";
+                        state = "\u06d6\u06eb\u06d8\u06d8\u06e5\u06e7\u06e5\u06d8\u06e1\u06e8\u06dc\u06d8\u06d7\u06df\u06d8\u06d8\u06e6\u06dc\u06e1\u06d8\u06d9\u06ec\u06d6\u06d8\u06e4\u06ec\u06e7\u06db\u06e4\u06e8\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06e8\u06df";
                         continue;
                     case 1747231142:
-                        str3 = "\u06db\u06e2\u06d8\u06d8\u06db\u06ec\u06e6\u06df\u06db\u06d6\u06df\u06db\u06d9\u06d8\u06d8\u06eb\u06e5\u06e1\u06ec\u06e0\u06d9\u06e6\u06e1\u06e7\u06d8\u06ec\u06d7\u06e5\u06d8\u06e8\u06db\u06e8";
+                        state = "\u06db\u06e2\u06d8\u06d8\u06db\u06ec\u06e6\u06df\u06db\u06d6\u06df\u06db\u06d9\u06d8\u06d8\u06eb\u06e5\u06e1\u06ec\u06e0\u06d9\u06e6\u06e1\u06e7\u06d8\u06ec\u06d7\u06e5\u06d8\u06e8\u06db\u06e8";
                         continue;
                     default:
                         continue;
@@ -304,26 +304,26 @@ public final class CachingLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String str, Object... objArr) {
-            String str3 = "\u06d8\u06d6\u06d9\u06dc\u06e7\u06e8\u06d9\u06e4\u06d7\u06e5\u06dc\u06e4\u06df\u06e4\u06e5\u06eb\u06e8\u06d8\u06ec\u06da\u06e8\u06d8\u06df\u06d8\u06e5\u06e2\u06e8\u06d8\u06db\u06d7\u06e5";
+        public final void error(String format, Object... args) {
+            String state = "\u06d8\u06d6\u06d9\u06dc\u06e7\u06e8\u06d9\u06e4\u06d7\u06e5\u06dc\u06e4\u06df\u06e4\u06e5\u06eb\u06e8\u06d8\u06ec\u06da\u06e8\u06d8\u06df\u06d8\u06e5\u06e2\u06e8\u06d8\u06db\u06d7\u06e5";
             while (true) {
                 // The state strings and case values here belong to this method alone. Changing one
                 // of them alters the route to the logging case.
-                switch (str3.hashCode() ^ 0x33d ^ 0x19d ^ 0x3c1 ^ 0x54b8df5e) {
+                switch (state.hashCode() ^ 0x33d ^ 0x19d ^ 0x3c1 ^ 0x54b8df5e) {
                     case -1907131362:
-                        str3 = "\u06e1\u06dc\u06e5\u06dc\u06e4\u06e6\u06df\u06dc\u06e2\u06ec\u06d9\u06d6\u06ec\u06e1\u06eb\u06e7\u06e4\u06e6\u06e4\u06df\u06eb\u06e4\u06d8\u06df\u06e4\u06e6\u06e8\u06ec\u06e0\u06e5\u06d8\u06e4\u06db\u06d9\u06e0\u06db\u06df\u06e1\u06e2\u06d6\u06df\u06e8\u06d8\u06da\u06e5\u06e4\u06ec\u06e6\u06d8\u06d8\u06e6\u06d8\u06da\u06eb";
+                        state = "\u06e1\u06dc\u06e5\u06dc\u06e4\u06e6\u06df\u06dc\u06e2\u06ec\u06d9\u06d6\u06ec\u06e1\u06eb\u06e7\u06e4\u06e6\u06e4\u06df\u06eb\u06e4\u06d8\u06df\u06e4\u06e6\u06e8\u06ec\u06e0\u06e5\u06d8\u06e4\u06db\u06d9\u06e0\u06db\u06df\u06e1\u06e2\u06d6\u06df\u06e8\u06d8\u06da\u06e5\u06e4\u06ec\u06e6\u06d8\u06d8\u06e6\u06d8\u06da\u06eb";
                         continue;
                     case -1208873064:
-                        str3 = "\u06e8\u06da\u06d6\u06e0\u06e6\u06e6\u06df\u06eb\u06dc\u06d8\u06d6\u06d7\u06eb\u06e6\u06e5\u06d8\u06d8\u06d9\u06d7\u06e8\u06d8\u06d8\u06d6\u06d8\u06e6\u06dc\u06e7\u06d8\u06db\u06e6\u06e2\u06e1\u06e8\u06da\u06d9\u06e5\u06e8\u06d8\u06d9\u06e4\u06e0\u06d9\u06e0\u06e1\u06d8\u06d8\u06e6\u06d8\u06d7\u06e5\u06eb\u06e1";
+                        state = "\u06e8\u06da\u06d6\u06e0\u06e6\u06e6\u06df\u06eb\u06dc\u06d8\u06d6\u06d7\u06eb\u06e6\u06e5\u06d8\u06d8\u06d9\u06d7\u06e8\u06d8\u06d8\u06d6\u06d8\u06e6\u06dc\u06e7\u06d8\u06db\u06e6\u06e2\u06e1\u06e8\u06da\u06d9\u06e5\u06e8\u06d8\u06d9\u06e4\u06e0\u06d9\u06e0\u06e1\u06d8\u06d8\u06e6\u06d8\u06d7\u06e5\u06eb\u06e1";
                         continue;
                     case -284259533:
-                        // objArr is passed to formatArray as received, so an empty array, or a
+                        // args is passed to formatArray as received, so an empty array, or a
                         // null from an explicit null argument, reaches formatArray unchanged.
-                        log(StringDecoder.formatArray(str, objArr).message, 1, null);
-                        str3 = "\u06eb\u06e0\u06e4\u06dc\u06db\u06e2\u06d8\u06e7\u06e1\u06d8\u06e2\u06e4\u06e5\u06e1\u06d9\u06e6\u06e1\u06ec\u06e0\u06eb\u06d9\u06e6\u06d8\u06dc\u06df\u06e7\u06da\u06df\u06df\u06db\u06e2\u06e7\u06e2\u06e6\u06da\u06e2\u06e1\u06e8\u06d9\u06eb\u06ec\u06e1\u06d7\u06e4\u06d9\u06e6\u06dc\u06e6\u06e4\u06dc\u06d8\u06dc\u06d7\u06e8\u06d8\u06d9\u06e1\u06e7";
+                        log(StringDecoder.formatArray(format, args).message, 1, null);
+                        state = "\u06eb\u06e0\u06e4\u06dc\u06db\u06e2\u06d8\u06e7\u06e1\u06d8\u06e2\u06e4\u06e5\u06e1\u06d9\u06e6\u06e1\u06ec\u06e0\u06eb\u06d9\u06e6\u06d8\u06dc\u06df\u06e7\u06da\u06df\u06df\u06db\u06e2\u06e7\u06e2\u06e6\u06da\u06e2\u06e1\u06e8\u06d9\u06eb\u06ec\u06e1\u06d7\u06e4\u06d9\u06e6\u06dc\u06e6\u06e4\u06dc\u06d8\u06dc\u06d7\u06e8\u06d8\u06d9\u06e1\u06e7";
                         continue;
                     case 531653516:
-                        str3 = "\u06d8\u06da\u06d6\u06d8\u06df\u06d6\u06e4\u06d9\u06e7\u06eb\u06e8\u06da\u06d9\u06e1\u06e2\u06d8\u06da\u06e2\u06e2\u06e6\u06e8\u06d6\u06d8\u06db\u06e1\u06e7\u06e0\u06d6\u06e1\u06e1\u06dc\u06eb\u06e1\u06d9\u06df\u06d7\u06e6\u06e5\u06df\u06d8\u06d8\u06e1\u06d9\u06e8";
+                        state = "\u06d8\u06da\u06d6\u06d8\u06df\u06d6\u06e4\u06d9\u06e7\u06eb\u06e8\u06da\u06d9\u06e1\u06e2\u06d8\u06da\u06e2\u06e2\u06e6\u06e8\u06d6\u06d8\u06db\u06e1\u06e7\u06e0\u06d6\u06e1\u06e1\u06dc\u06eb\u06e1\u06d9\u06df\u06d7\u06e6\u06e5\u06df\u06d8\u06d8\u06e1\u06d9\u06e8";
                         continue;
                     case 1724544851:
                         return;
@@ -334,29 +334,29 @@ public final class CachingLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void error(String str, Throwable th) {
-            String str3 = "\u06eb\u06da\u06e4\u06dc\u06e4\u06e4\u06e8\u06df\u06e6\u06d8\u06da\u06d6\u06d9\u06dc\u06df\u06da\u06e4\u06e0\u06e4\u06d6\u06d6\u06dc\u06d8\u06e2\u06e1\u06df\u06d9\u06db\u06e0\u06d8\u06e6\u06e8\u06d9\u06e5\u06e4\u06e6\u06e8\u06e2\u06e0\u06df\u06d8\u06db\u06d8\u06da\u06e8\u06e5\u06e0\u06d8\u06e1\u06ec\u06e2\u06db\u06dc";
+        public final void error(String message, Throwable throwable) {
+            String state = "\u06eb\u06da\u06e4\u06dc\u06e4\u06e4\u06e8\u06df\u06e6\u06d8\u06da\u06d6\u06d9\u06dc\u06df\u06da\u06e4\u06e0\u06e4\u06d6\u06d6\u06dc\u06d8\u06e2\u06e1\u06df\u06d9\u06db\u06e0\u06d8\u06e6\u06e8\u06d9\u06e5\u06e4\u06e6\u06e8\u06e2\u06e0\u06df\u06d8\u06db\u06d8\u06da\u06e8\u06e5\u06e0\u06d8\u06e1\u06ec\u06e2\u06db\u06dc";
             while (true) {
                 // The dispatch is the same as in the other overloads. The return case is the only
                 // way out of the loop.
-                switch (str3.hashCode() ^ 0x381 ^ 0xe2 ^ 0x77 ^ 0x7d3a56eb) {
+                switch (state.hashCode() ^ 0x381 ^ 0xe2 ^ 0x77 ^ 0x7d3a56eb) {
                     case -1607559780:
                         return;
                     case -1317891740:
                         // The message is logged verbatim with no formatting step, so any
-                        // placeholders in str stay as written. This is the only overload that
+                        // placeholders in message stay as written. This is the only overload that
                         // hands a throwable to log.
-                        log(str, 1, th);
-                        str3 = "\u06eb\u06e0\u06e2\u06e2\u06d8\u06e5\u06d8\u06d8\u06e4\u06d8\u06df\u06e2\u06d9\u06e8\u06e1\u06dc\u06d8\u06e8\u06dc\u06e6\u06e6\u06e7\u06e6\u06e7\u06d9\u06eb\u06d6\u06db\u06e5\u06d8\u06e6\u06e7\u06d6\u06dc\u06dc\u06d9\u06dc\u06e7\u06db";
+                        log(message, 1, throwable);
+                        state = "\u06eb\u06e0\u06e2\u06e2\u06d8\u06e5\u06d8\u06d8\u06e4\u06d8\u06df\u06e2\u06d9\u06e8\u06e1\u06dc\u06d8\u06e8\u06dc\u06e6\u06e6\u06e7\u06e6\u06e7\u06d9\u06eb\u06d6\u06db\u06e5\u06d8\u06e6\u06e7\u06d6\u06dc\u06dc\u06d9\u06dc\u06e7\u06db";
                         continue;
                     case -286808982:
-                        str3 = "\u06e7\u06da\u06d8\u06d8\u06df\u06e2\u06e5\u06d8\u06da\u06d6\u06e5\u06e7\u06e6\u06d8\u06eb\u06e4\u06e4\u06d7\u06e6\u06d8\u06eb\u06ec\u06db\u06e5\u06df\u06e8\u06d8\u06e4\u06e6\u06e8\u06e4\u06e8\u06d8\u06e4\u06d7\u06e8\u06e5\u06e2\u06eb\u06e0\u06df\u06dc\u06e7\u06e8\u06dc\u06db\u06da\u06dc\u06dc\u06d6\u06db\u06d9\u06d7\u06e5\u06d9\u06e2";
+                        state = "\u06e7\u06da\u06d8\u06d8\u06df\u06e2\u06e5\u06d8\u06da\u06d6\u06e5\u06e7\u06e6\u06d8\u06eb\u06e4\u06e4\u06d7\u06e6\u06d8\u06eb\u06ec\u06db\u06e5\u06df\u06e8\u06d8\u06e4\u06e6\u06e8\u06e4\u06e8\u06d8\u06e4\u06d7\u06e8\u06e5\u06e2\u06eb\u06e0\u06df\u06dc\u06e7\u06e8\u06dc\u06db\u06da\u06dc\u06dc\u06d6\u06db\u06d9\u06d7\u06e5\u06d9\u06e2";
                         continue;
                     case 104560965:
-                        str3 = "\u06e1\u06e5\u06e7\u06d8\u06ec\u06d8\u06da\u06e8\u06e8\u06dc\u06e1\u06e5\u06eb\u06df\u06d9\u06e8\u06d8\u06e6\u06df\u06e6\u06eb\u06e7\u06d6\u06d8\u06e6\u06df\u06d8\u06eb\u06e5\u06df\u06e0\u06e1\u06da\u06da\u06e0\u06e2\u06e8\u06da\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06ec\u06e0\u06e5\u06d8\u06d7\u06e7\u06ec\u06e5\u06e0";
+                        state = "\u06e1\u06e5\u06e7\u06d8\u06ec\u06d8\u06da\u06e8\u06e8\u06dc\u06e1\u06e5\u06eb\u06df\u06d9\u06e8\u06d8\u06e6\u06df\u06e6\u06eb\u06e7\u06d6\u06d8\u06e6\u06df\u06d8\u06eb\u06e5\u06df\u06e0\u06e1\u06da\u06da\u06e0\u06e2\u06e8\u06da\u06e5\u06d8\u06e5\u06d8\u06e6\u06d8\u06ec\u06e0\u06e5\u06d8\u06d7\u06e7\u06ec\u06e5\u06e0";
                         continue;
                     case 1463318495:
-                        str3 = "\u06dc\u06e4\u06db\u06d9\u06e4\u06dc\u06d8\u06e1\u06d8\u06e0\u06e7\u06e6\u06e2\u06e5\u06d9\u06d6\u06d8\u06e0\u06e4\u06d6\u06e8\u06d6\u06db\u06df\u06d7\u06ec\u06d8\u06e8\u06e0\u06ec\u06dc\u06d7\u06e6\u06da\u06db\u06dc\u06d6";
+                        state = "\u06dc\u06e4\u06db\u06d9\u06e4\u06dc\u06d8\u06e1\u06d8\u06e0\u06e7\u06e6\u06e2\u06e5\u06d9\u06d6\u06d8\u06e0\u06e4\u06d6\u06e8\u06d6\u06db\u06df\u06d7\u06ec\u06d8\u06e8\u06e0\u06ec\u06dc\u06d7\u06e6\u06da\u06db\u06dc\u06d6";
                         continue;
                     default:
                         continue;
@@ -366,13 +366,13 @@ public final class CachingLoggerFactory implements ILoggerFactory {
 
         @Override
         public final String getName() {
-            String str = "\u06e2\u06e6\u06e4\u06df\u06da\u06df\u06da\u06d6\u06d8\u06e5\u06d8\u06d7\u06da\u06e7\u06e0\u06db\u06eb\u06e1\u06d8\u06da\u06e5\u06db\u06df\u06e8\u06e1\u06d8\u06d7\u06e7\u06e0\u06e1\u06e6\u06e6\u06e7\u06e5\u06e1\u06d8\u06e1\u06e6\u06ec\u06ec\u06ec\u06e6\u06d8\u06db\u06ec\u06d8\u06d8\u06e5\u06e0\u06dc\u06da\u06df\u06dc\u06d8";
+            String state = "\u06e2\u06e6\u06e4\u06df\u06da\u06df\u06da\u06d6\u06d8\u06e5\u06d8\u06d7\u06da\u06e7\u06e0\u06db\u06eb\u06e1\u06d8\u06da\u06e5\u06db\u06df\u06e8\u06e1\u06d8\u06d7\u06e7\u06e0\u06e1\u06e6\u06e6\u06e7\u06e5\u06e1\u06d8\u06e1\u06e6\u06ec\u06ec\u06ec\u06e6\u06d8\u06db\u06ec\u06d8\u06d8\u06e5\u06e0\u06dc\u06da\u06df\u06dc\u06d8";
             while (true) {
                 // Only the case that returns the name leaves this loop. The other working case
                 // just moves to the next state.
-                switch (str.hashCode() ^ 0x254 ^ 0x370 ^ 0x52 ^ 0x8f7e286) {
+                switch (state.hashCode() ^ 0x254 ^ 0x370 ^ 0x52 ^ 0x8f7e286) {
                     case -1976513808:
-                        str = "\u06e4\u06e6\u06e6\u06e1\u06e8\u06e8\u06ec\u06e5\u06db\u06e0\u06dc\u06d9\u06e0\u06e8\u06d6\u06e7\u06ec\u06d8\u06e8\u06d7\u06df\u06e1\u06ec\u06e5\u06db\u06e6\u06d8\u06db\u06d7\u06d8\u06e2\u06da\u06e4\u06df\u06d6\u06dc\u06d8";
+                        state = "\u06e4\u06e6\u06e6\u06e1\u06e8\u06e8\u06ec\u06e5\u06db\u06e0\u06dc\u06d9\u06e0\u06e8\u06d6\u06e7\u06ec\u06d8\u06e8\u06d7\u06df\u06e1\u06ec\u06e5\u06db\u06e6\u06d8\u06db\u06d7\u06d8\u06e2\u06da\u06e4\u06df\u06d6\u06dc\u06d8";
                         continue;
                     case 1879156537:
                         return this.name;
@@ -383,25 +383,25 @@ public final class CachingLoggerFactory implements ILoggerFactory {
         }
 
         @Override
-        public final void info(String str) {
-            String str3 = "\u06d7\u06e8\u06e5\u06e0\u06e0\u06d8\u06db\u06eb\u06da\u06da\u06e7\u06e6\u06d8\u06db\u06d8\u06da\u06ec\u06dc\u06e5\u06d8\u06d9\u06eb\u06e5\u06d6\u06e0\u06da\u06df\u06da\u06df\u06da\u06e7\u06e6\u06d8\u06e5\u06e8\u06d6\u06d8\u06dc\u06d8\u06d6";
+        public final void info(String message) {
+            String state = "\u06d7\u06e8\u06e5\u06e0\u06e0\u06d8\u06db\u06eb\u06da\u06da\u06e7\u06e6\u06d8\u06db\u06d8\u06da\u06ec\u06dc\u06e5\u06d8\u06d9\u06eb\u06e5\u06d6\u06e0\u06da\u06df\u06da\u06df\u06da\u06e7\u06e6\u06d8\u06e5\u06e8\u06d6\u06d8\u06dc\u06d8\u06d6";
             while (true) {
                 // The dispatch is the same as in the error overloads. The case labels here carry
                 // extra indentation but work the same way.
-                switch (str3.hashCode() ^ 0x11e ^ 0x359 ^ 0x1ea ^ 0xcd2cc9cd) {
+                switch (state.hashCode() ^ 0x11e ^ 0x359 ^ 0x1ea ^ 0xcd2cc9cd) {
                 case -1405438411:
-                str3 = "\u06e2\u06e5\u06db\u06d8\u06d6\u06d6\u06d8\u06d7\u06df\u06e8\u06d8\u06dc\u06e1\u06dc\u06eb\u06e8\u06d8\u06e8\u06e1\u06e0\u06eb\u06e6\u06e5\u06df\u06dc\u06e5\u06d9\u06e0\u06e5\u06d8\u06d8\u06e5\u06dc\u06d9\u06dc\u06e7\u06da\u06e8\u06e1";
+                state = "\u06e2\u06e5\u06db\u06d8\u06d6\u06d6\u06d8\u06d7\u06df\u06e8\u06d8\u06dc\u06e1\u06dc\u06eb\u06e8\u06d8\u06e8\u06e1\u06e0\u06eb\u06e6\u06e5\u06df\u06dc\u06e5\u06d9\u06e0\u06e5\u06d8\u06d8\u06e5\u06dc\u06d9\u06dc\u06e7\u06da\u06e8\u06e1";
                 continue;
                 case -448884726:
-                str3 = "\u06e0\u06e0\u06e5\u06d8\u06e1\u06df\u06eb\u06db\u06db\u06da\u06d7\u06d8\u06e6\u06d8\u06e0\u06df\u06da\u06d7\u06db\u06d9\u06ec\u06e8\u06dc\u06e8\u06dc\u06d8\u06e0\u06e4\u06d8\u06d9\u06e1\u06e5\u06d8\u06d9\u06d9\u06dc\u06d8\u06e4\u06db\u06e6";
+                state = "\u06e0\u06e0\u06e5\u06d8\u06e1\u06df\u06eb\u06db\u06db\u06da\u06d7\u06d8\u06e6\u06d8\u06e0\u06df\u06da\u06d7\u06db\u06d9\u06ec\u06e8\u06dc\u06e8\u06dc\u06d8\u06e0\u06e4\u06d8\u06d9\u06e1\u06e5\u06d8\u06d9\u06d9\u06dc\u06d8\u06e4\u06db\u06e6";
                 continue;
                 case -319645619:
                 return;
                 case 1041301171:
-                // info takes no arguments, so str is logged verbatim with no formatting and no
+                // info takes no arguments, so message is logged verbatim with no formatting and no
                 // throwable.
-                log(str, 3, null);
-                str3 = "\u06d8\u06e4\u06e0\u06eb\u06ec\u06e6\u06d8\u06d9\u06df\u06e6\u06d8\u06e7\u06da\u06d8\u06d8\u06e6\u06e0\u06e8\u06d8\u06e8\u06d6\u06d8\u06d7\u06e1\u06e2\u06e0\u06e5\u06d8\u06d8\u06df\u06e6\u06db\u06da\u06e2\u06e1\u06d8\u06e8\u06db\u06da\u06d6\u06db\u06e7\u06d9\u06ec\u06d6\u06d8\u06db\u06dc\u06e0\u06e7\u06df\u06db\u06d7\u06ec\u06da";
+                log(message, 3, null);
+                state = "\u06d8\u06e4\u06e0\u06eb\u06ec\u06e6\u06d8\u06d9\u06df\u06e6\u06d8\u06e7\u06da\u06d8\u06d8\u06e6\u06e0\u06e8\u06d8\u06e8\u06d6\u06d8\u06d7\u06e1\u06e2\u06e0\u06e5\u06d8\u06d8\u06df\u06e6\u06db\u06da\u06e2\u06e1\u06d8\u06e8\u06db\u06da\u06d6\u06db\u06e7\u06d9\u06ec\u06d6\u06d8\u06db\u06dc\u06e0\u06e7\u06df\u06db\u06d7\u06ec\u06da";
                 continue;
                 default:
                 continue;

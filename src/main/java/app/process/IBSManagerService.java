@@ -51,13 +51,13 @@ public interface IBSManagerService extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
-        /** The local service itself, or a Proxy2 that reaches it through the binder. */
+        /** The local service itself, or a Proxy that reaches it through the binder. */
         public static IBSManagerService asInterface(IBinder binder) {
             if (binder == null) {
                 return null;
             }
             IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-            return local instanceof IBSManagerService ? (IBSManagerService) local : new Proxy2(binder);
+            return local instanceof IBSManagerService ? (IBSManagerService) local : new Proxy(binder);
         }
 
         @Override
@@ -65,7 +65,7 @@ public interface IBSManagerService extends IInterface {
             return this;
         }
 
-        /** Reads what each Proxy2 call writes, runs the call and writes what Proxy2 reads back. */
+        /** Reads what each Proxy call writes, runs the call and writes what Proxy reads back. */
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code == INTERFACE_TRANSACTION) {
@@ -146,10 +146,10 @@ public interface IBSManagerService extends IInterface {
          * Client-side proxy that turns each interface call into a Parcel transaction on the
          * wrapped remote binder. The remote reference is final and is set only in the constructor.
          */
-        public static final class Proxy2 implements IBSManagerService {
+        public static final class Proxy implements IBSManagerService {
             public final IBinder remote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 this.remote = remote;
             }
 
@@ -175,7 +175,7 @@ public interface IBSManagerService extends IInterface {
             }
 
             @Override
-            public final boolean launchPlugin(String ComponentName, Intent component) throws RemoteException {
+            public final boolean launchPlugin(String pluginKey, Intent intent) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
@@ -183,9 +183,9 @@ public interface IBSManagerService extends IInterface {
                     // format. The receiving side must read the token, the String, the marker int
                     // and then the optional Intent in exactly this order.
                     data.writeInterfaceToken(DESCRIPTOR);
-                    // The String parameter named ComponentName goes in before the Intent. Swapping
-                    // these writes would shift every later read on the receiving side.
-                    data.writeString(ComponentName);
+                    // The plugin key goes in before the Intent. Swapping these writes would shift
+                    // every later read on the receiving side.
+                    data.writeString(pluginKey);
                     String state = "\u06e4\u06e1\u06e0\u06ec\u06eb\u06da\u06e2\u06e6\u06d8\u06d6\u06d9\u06db\u06eb\u06df\u06eb\u06e4\u06e2\u06d9\u06d6\u06d9\u06e5\u06e2\u06eb\u06e8\u06e1\u06d9\u06d8\u06d6\u06df\u06e8\u06d8\u06e0\u06db\u06d6\u06da\u06dc\u06e0\u06eb\u06d6\u06d6\u06e4\u06eb\u06df\u06da\u06db\u06e6\u06da\u06e2\u06da\u06df\u06d6\u06e8\u06db\u06ec\u06d7";
                     writeLoop:
                     while (true) {
@@ -196,9 +196,9 @@ public interface IBSManagerService extends IInterface {
                             // return value.
                             case -1581855752:
                                 data.writeInt(1);
-                                component.writeToParcel(data, 0);
+                                intent.writeToParcel(data, 0);
                                 break;
-                            // This picks the marker branch from whether component is null, so
+                            // This picks the marker branch from whether intent is null, so
                             // writeToParcel is never called on a null Intent.
                             case -1002491341: {
                                 String intentState = "\u06e2\u06e1\u06e6\u06df\u06db\u06e1\u06d9\u06e6\u06e2\u06d7\u06e4\u06da\u06e6\u06e8\u06e2\u06ec\u06ec\u06e6\u06d8\u06e8\u06ec\u06e6\u06d8\u06e7\u06da\u06dc\u06d8\u06ec\u06e2\u06e7\u06d8\u06d6\u06db\u06e2\u06e4\u06d6\u06e2\u06db\u06e6\u06d8\u06e5\u06dc\u06eb\u06d7\u06e0\u06d8\u06d8\u06db\u06e4\u06e6\u06d8\u06eb\u06eb\u06e2\u06d8\u06eb\u06e4\u06ec\u06da\u06e4";
@@ -211,7 +211,7 @@ public interface IBSManagerService extends IInterface {
                                             state = "\u06d6\u06da\u06eb\u06d9\u06e6\u06d9\u06e1\u06e2\u06df\u06d8\u06df\u06d9\u06db\u06d8\u06eb\u06e2\u06e0\u06e5\u06d8\u06d6\u06e1\u06e6\u06df\u06e5\u06ec\u06e0\u06d6\u06da\u06e5\u06d7\u06e2\u06e1\u06d9\u06e8\u06d8\u06e2\u06e1\u06d9\u06d8\u06e2\u06e7\u06d8\u06e2\u06ec\u06d6\u06e0\u06e4\u06e2\u06e6\u06d9\u06dc\u06d8\u06e0\u06d7\u06d7";
                                             continue writeLoop;
                                         case -433647829:
-                                            intentState = component != null
+                                            intentState = intent != null
                                                     ? "\u06e4\u06da\u06ec\u06d8\u06e4\u06d6\u06d8\u06da\u06eb\u06e0\u06e2\u06ec\u06e7\u06df\u06e4\u06da\u06d7\u06e7\u06e7\u06d8\u06d7\u06e6\u06d7\u06e8\u06d7\u06ec\u06e8\u06eb\u06e1\u06e1\u06d7\u06e8\u06d8\u06d9\u06e8\u06e5\u06e2\u06ec\u06ec\u06df\u06e4\u06e0"
                                                     : "\u06e6\u06dc\u06ec\u06e0\u06dc\u06e5\u06d8\u06db\u06e1\u06db\u06da\u06ec\u06d6\u06d8\u06d7\u06d6\u06dc\u06d8\u06e6\u06e8\u06e7\u06d8\u06e0\u06da\u06d8\u06da\u06dc\u06e1\u06d6\u06e5\u06db\u06dc\u06e7\u06dc\u06d8\u06d8\u06dc\u06e0\u06e4\u06d8\u06e0";
                                             continue;
@@ -283,7 +283,7 @@ public interface IBSManagerService extends IInterface {
                             reply.readException();
                             // The remote side writes a single int status after the exception
                             // header. Zero and non-zero lead to different return states.
-                            int readInt = reply.readInt();
+                            int launched = reply.readInt();
                             String replyState = "\u06e4\u06e2\u06ec\u06da\u06df\u06dc\u06d8\u06eb\u06e2\u06d9\u06d7\u06d8\u06e8\u06da\u06d7\u06ec\u06ec\u06e2\u06d6\u06d8\u06d9\u06e6\u06db\u06d6\u06d8\u06df\u06ec\u06d9\u06dc\u06d8\u06d8\u06e2\u06e7\u06da\u06e6\u06e0\u06d8\u06e6\u06e2\u06d8\u06df\u06d8\u06dc\u06e7\u06db\u06e5\u06d9\u06e8\u06ec\u06dc\u06e8";
                             readLoop:
                             while (true) {
@@ -295,7 +295,7 @@ public interface IBSManagerService extends IInterface {
                                         replyState = "\u06d9\u06d9\u06dc\u06d6\u06eb\u06e2\u06ec\u06d8\u06e6\u06eb\u06e8\u06da\u06d9\u06ec\u06e4\u06df\u06da\u06e5\u06e1\u06e6\u06eb\u06e7\u06e1\u06d6\u06d8\u06db\u06da\u06d8\u06d8\u06db\u06e4\u06e6\u06d8\u06e5\u06e8\u06db\u06e2\u06dc\u06d8\u06d8\u06e6\u06d9\u06dc\u06df\u06dc\u06e8";
                                         continue;
                                     case 273001162:
-                                        // This exit is reached through the readInt branch
+                                        // This exit is reached through the launched branch
                                         // selection and reports the call as unsuccessful.
                                         return false;
                                     case 845702523: {
@@ -312,7 +312,7 @@ public interface IBSManagerService extends IInterface {
                                                     replyState = "\u06df\u06e2\u06e8\u06d8\u06eb\u06e8\u06e6\u06d8\u06da\u06db\u06e2\u06e6\u06e4\u06d9\u06e6\u06da\u06d8\u06d8\u06e4\u06e0\u06e8\u06e4\u06e4\u06ec\u06d7\u06df\u06eb\u06e7\u06e1\u06d8\u06dc\u06e0\u06da\u06e8\u06e6\u06d6\u06db\u06e6\u06dc";
                                                     continue readLoop;
                                                 case 1017646511:
-                                                    readState = readInt != 0
+                                                    readState = launched != 0
                                                             ? "\u06e6\u06e6\u06d8\u06e5\u06d8\u06e7\u06d8\u06d8\u06e0\u06e2\u06eb\u06d9\u06e5\u06d6\u06dc\u06dc\u06df\u06e5\u06e8\u06e7\u06e1\u06e6\u06d8\u06db\u06dc\u06dc\u06d8\u06eb\u06e6\u06d8\u06dc\u06d9"
                                                             : "\u06e0\u06d8\u06e7\u06d9\u06e5\u06e8\u06e0\u06d6\u06d6\u06e6\u06da\u06d8\u06e6\u06e1\u06e1\u06d8\u06e2\u06d6\u06e7\u06d8\u06e1\u06e7\u06ec\u06d9\u06da\u06d6\u06d8\u06ec\u06dc\u06e8\u06df\u06ec\u06e1\u06ec\u06d7\u06db\u06d6\u06e4\u06e5\u06e7\u06dc\u06e7\u06d8\u06e5\u06eb\u06e1\u06d8\u06e8\u06e7\u06d9\u06d8\u06d6\u06e0";
                                                     continue;
@@ -865,7 +865,7 @@ public interface IBSManagerService extends IInterface {
                         reply.readException();
                         // The boolean travels as an int. It is compared against zero below to
                         // choose between returning true and returning false.
-                        int readInt = reply.readInt();
+                        int installed = reply.readInt();
                         String resultState = "\u06eb\u06d6\u06e7\u06dc\u06d7\u06e7\u06da\u06da\u06d8\u06eb\u06e1\u06e5\u06d8\u06df\u06d6\u06e8\u06df\u06d8\u06da\u06e0\u06eb\u06e6\u06d8\u06db\u06d8\u06eb\u06d7\u06e4\u06e6\u06e4\u06d8\u06e1\u06d8";
                         // Both normal returns of this method happen inside this loop, and the
                         // finally block still recycles both parcels after either return.
@@ -884,7 +884,7 @@ public interface IBSManagerService extends IInterface {
                                                 case -807675936:
                                                     // Only zero versus nonzero matters here, so any
                                                     // nonzero value sent back is treated the same way.
-                                                    checkState = readInt != 0
+                                                    checkState = installed != 0
                                                             ? "\u06d9\u06e0\u06db\u06d7\u06ec\u06e7\u06ec\u06d8\u06d7\u06df\u06ec\u06ec\u06db\u06ec\u06d8\u06d8\u06e6\u06ec\u06d9\u06df\u06e8\u06ec\u06e8\u06d6\u06ec\u06e7\u06e2\u06e6\u06d8\u06da\u06e2\u06d7\u06e8\u06d7\u06e4\u06da\u06e2\u06da\u06e4\u06e1\u06d9\u06da\u06e8\u06d8"
                                                             : "\u06da\u06e4\u06e5\u06e0\u06d7\u06e8\u06d8\u06d9\u06d8\u06e7\u06ec\u06eb\u06db\u06d9\u06df\u06d6\u06e1\u06e5\u06d8\u06d8\u06e1\u06ec\u06df\u06da\u06e2\u06d9\u06eb\u06e7\u06e2\u06e8\u06ec\u06dc\u06d8\u06d9\u06ec\u06d6\u06d7\u06df\u06d7\u06e7\u06d9\u06d6\u06da\u06e6\u06d7\u06e7\u06e1\u06da\u06e2\u06df\u06e6\u06d8\u06e1\u06db\u06e5\u06d8\u06db\u06ec\u06e5\u06d8";
                                                     continue;

@@ -37,7 +37,7 @@ public final class PluginProcessManager implements ProcessController {
      * Returns the lowest process index from 0 to 9 that no running app process uses,
      * or -1 when all of them are taken.
      */
-    public static int countRunningProcesses() {
+    public static int findFreeBPid() {
         List<ActivityManager.RunningAppProcessInfo> processes =
                 ((ActivityManager) BlackShadow.getContext().getSystemService(Context.ACTIVITY_SERVICE))
                         .getRunningAppProcesses();
@@ -340,29 +340,29 @@ public final class PluginProcessManager implements ProcessController {
             // A stale entry is dropped first, so a failed start leaves no entry for this key.
             this.configs.remove(key);
             // -1 means no bPid is free; the caller then gets null.
-            int BPID = countRunningProcesses();
-            if (BPID == -1) {
+            int bPid = findFreeBPid();
+            if (bPid == -1) {
                 logger.debug("No more available bPid.");
                 return null;
             }
             processConfig = new ProcessConfig();
             processConfig.setPluginKey(key);
             processConfig.setInstalledApk(installedApk);
-            processConfig.setBPid(BPID);
+            processConfig.setBPid(bPid);
             if (!bindApplication(processConfig)) {
                 logger.debug("startClient error.");
                 processConfig = null;
             } else {
                 Context context = BlackShadow.getContext();
                 // Plugin processes are named "<package>:plugin<bPid>"
-                String format = BlackShadow.getContext().getPackageName() + ":plugin" + processConfig.getBPid();
+                String processName = BlackShadow.getContext().getPackageName() + ":plugin" + processConfig.getBPid();
                 int pid;
                 try {
                     Iterator<ActivityManager.RunningAppProcessInfo> i = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses().iterator();
                     pid = -1;
                     while (i.hasNext()) {
                         ActivityManager.RunningAppProcessInfo next = i.next();
-                        if (next.processName.equals(format)) {
+                        if (next.processName.equals(processName)) {
                             pid = next.pid;
                             break;
                         }

@@ -33,7 +33,7 @@ import top.drararen.shadow.container.PluginProxyActivity;
 @RunWith(RobolectricTestRunner.class)
 public class PluginManagerTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final IBSManagerService manager = new IBSManagerService.Stub.Proxy2(BlackShadow.get().manager.asBinder());
+    private final IBSManagerService manager = new IBSManagerService.Stub.Proxy(BlackShadow.get().manager.asBinder());
 
     static String pluginApk(Application app) throws Exception {
         File apk = new File(app.getCacheDir(), "demo.apk");

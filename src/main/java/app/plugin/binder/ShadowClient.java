@@ -112,7 +112,7 @@ public interface ShadowClient extends IInterface {
             while (true) {
                 // Assigned only by the cases that end the switch with break. After the switch it
                 // is returned directly, so every path that leaves the loop sets it first.
-                boolean boolRet;
+                boolean handled;
                 // Outer dispatch: the current state's hashCode, XORed with the constant mask,
                 // selects the step. Any state that maps to no listed case spins in the default
                 // branch.
@@ -200,7 +200,7 @@ public interface ShadowClient extends IInterface {
                     // its own standard codes and returns false for unknown ones, and that value is
                     // passed straight back to the caller.
                     case -1342425973:
-                        boolRet = super.onTransact(code, data, reply, flags);
+                        handled = super.onTransact(code, data, reply, flags);
                         break;
                     // Reads the Intent argument for startActivity. The sender writes an int marker
                     // first, followed by the Intent only when that marker is 1, so this block must
@@ -256,7 +256,7 @@ public interface ShadowClient extends IInterface {
                     // Terminal case: the transaction was consumed here, so onTransact reports
                     // true.
                     case -1185761502:
-                        boolRet = true;
+                        handled = true;
                         break;
                     case -960602806:
                         state = "\u06da\u06d6\u06e4\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06e1\u06d8\u06e0\u06eb\u06d9\u06d6\u06da\u06dc\u06ec\u06e5\u06e8\u06d8\u06e7\u06d8\u06e0\u06e1\u06df\u06eb\u06e8\u06e6\u06e7\u06e6\u06dc\u06ec\u06d9\u06e7\u06e7\u06e4\u06e7\u06e5\u06e4\u06e8\u06e7\u06ec\u06e4\u06e0";
@@ -429,11 +429,11 @@ public interface ShadowClient extends IInterface {
                     case 1175300046:
                         // Terminal case of a handled path: the transaction was consumed, so
                         // onTransact returns true.
-                        boolRet = true;
+                        handled = true;
                         break;
                     case 1396045980:
                         // Another terminal case that reports the transaction as handled.
-                        boolRet = true;
+                        handled = true;
                         break;
                     case 1656910256:
                         state = "\u06e6\u06ec\u06e8\u06e0\u06e1\u06dc\u06e0\u06eb\u06dc\u06d8\u06e4\u06dc\u06eb\u06ec\u06d6\u06d8\u06e8\u06d7\u06ec\u06d8\u06e1\u06db\u06e7\u06ec\u06d8\u06d7\u06e0\u06e1\u06d8\u06d6\u06d9\u06dc\u06e8\u06d8\u06d8\u06dc\u06e4\u06dc\u06db\u06ec\u06ec\u06e4\u06e2\u06da\u06e1\u06d7\u06dc\u06d8\u06da\u06dc\u06e1\u06d6\u06e7\u06dc\u06d8\u06e1\u06e2\u06e8\u06d8";
@@ -448,9 +448,9 @@ public interface ShadowClient extends IInterface {
                     default:
                         continue;
                 }
-                // Reached only through a break from a case that set boolRet. The continue
+                // Reached only through a break from a case that set handled. The continue
                 // statements in every other case keep the loop going.
-                return boolRet;
+                return handled;
             }
         }
 
@@ -638,20 +638,20 @@ public interface ShadowClient extends IInterface {
                     data.writeInterfaceToken("top.drararen.shadow.IBlackShadowClient");
                     // Entry state of the argument-packing loop. Its inner decision is whether
                     // intent is null.
-                    String descript = "\u06d9\u06e1\u06e4\u06e8\u06dc\u06e2\u06e8\u06d8\u06d8\u06db\u06ec\u06e2\u06e1\u06d8\u06dc\u06df\u06eb\u06ec\u06dc\u06d8\u06d8\u06e7\u06eb\u06e0\u06e6\u06dc\u06d8\u06e1\u06db\u06df\u06e5\u06e7\u06e4\u06e5\u06d9\u06e8\u06d9\u06e8\u06e6\u06d8\u06da\u06e2\u06e4\u06e2\u06e8\u06d8\u06dc\u06e0\u06eb";
+                    String state = "\u06d9\u06e1\u06e4\u06e8\u06dc\u06e2\u06e8\u06d8\u06d8\u06db\u06ec\u06e2\u06e1\u06d8\u06dc\u06df\u06eb\u06ec\u06dc\u06d8\u06d8\u06e7\u06eb\u06e0\u06e6\u06dc\u06d8\u06e1\u06db\u06df\u06e5\u06e7\u06e4\u06e5\u06d9\u06e8\u06d9\u06e8\u06e6\u06d8\u06da\u06e2\u06e4\u06e2\u06e8\u06d8\u06dc\u06e0\u06eb";
                     primary:
                     while (true) {
-                        switch (descript.hashCode() ^ 0x55d0d790) {
+                        switch (state.hashCode() ^ 0x55d0d790) {
                             case -1737571531:
                                 {
                                     String state1 = "\u06d7\u06e6\u06d6\u06d8\u06da\u06db\u06e5\u06e0\u06d9\u06df\u06e4\u06d8\u06d8\u06e2\u06e6\u06e5\u06d8\u06eb\u06df\u06d7\u06e2\u06e0\u06dc\u06db\u06d8\u06d7\u06e4\u06df\u06ec\u06e0\u06d8\u06da\u06d8\u06eb\u06d7\u06e5\u06da\u06e6\u06d8\u06df\u06d6\u06e7\u06d8\u06e8\u06df\u06e8";
                                     while (true) {
                                         switch (state1.hashCode() ^ 0xfb2bfcb3) {
                                             case -2062676504:
-                                                descript = "\u06dc\u06dc\u06ec\u06da\u06df\u06eb\u06e2\u06d9\u06e6\u06d8\u06eb\u06e2\u06d8\u06d8\u06eb\u06d8\u06e4\u06d9\u06e7\u06d9\u06d8\u06e5\u06d8\u06d8\u06d7\u06e8\u06e8\u06d6\u06e2\u06e4\u06d7\u06e1\u06dc\u06e7\u06da\u06e1\u06e7\u06e2\u06eb\u06e4\u06e2\u06ec\u06e4\u06d9\u06df";
+                                                state = "\u06dc\u06dc\u06ec\u06da\u06df\u06eb\u06e2\u06d9\u06e6\u06d8\u06eb\u06e2\u06d8\u06d8\u06eb\u06d8\u06e4\u06d9\u06e7\u06d9\u06d8\u06e5\u06d8\u06d8\u06d7\u06e8\u06e8\u06d6\u06e2\u06e4\u06d7\u06e1\u06dc\u06e7\u06da\u06e1\u06e7\u06e2\u06eb\u06e4\u06e2\u06ec\u06e4\u06d9\u06df";
                                                 continue primary;
                                             case -969248099:
-                                                descript = "\u06e1\u06d7\u06ec\u06dc\u06e2\u06d6\u06d8\u06d6\u06e8\u06e8\u06d8\u06dc\u06db\u06d6\u06ec\u06d8\u06d8\u06d8\u06e7\u06e4\u06d7\u06d7\u06db\u06e1\u06e0\u06dc\u06e5\u06d8\u06e1\u06e4\u06e0\u06eb\u06d8\u06e7\u06db\u06d6\u06e8\u06da\u06db\u06d8";
+                                                state = "\u06e1\u06d7\u06ec\u06dc\u06e2\u06d6\u06d8\u06d6\u06e8\u06e8\u06d8\u06dc\u06db\u06d6\u06ec\u06d8\u06d8\u06d8\u06e7\u06e4\u06d7\u06d7\u06db\u06e1\u06e0\u06dc\u06e5\u06d8\u06e1\u06e4\u06e0\u06eb\u06d8\u06e7\u06db\u06d6\u06e8\u06da\u06db\u06d8";
                                                 continue primary;
                                             case -476779529:
                                                 state1 = "\u06e2\u06eb\u06e6\u06e5\u06e2\u06ec\u06d6\u06ec\u06e2\u06d9\u06e5\u06d8\u06e1\u06e8\u06e6\u06ec\u06e2\u06db\u06d6\u06e7\u06d7\u06d8\u06d6\u06d7\u06da\u06e1\u06e8\u06d8\u06e4\u06d7\u06e0\u06e6\u06d8\u06e0\u06df\u06da\u06eb\u06db\u06da\u06e4\u06df\u06e2";
@@ -671,7 +671,7 @@ public interface ShadowClient extends IInterface {
                                     }
                                 }
                             case -692862876:
-                                descript = "\u06e2\u06d9\u06e8\u06df\u06df\u06e4\u06eb\u06d9\u06e8\u06ec\u06e5\u06e4\u06db\u06e6\u06db\u06d8\u06d8\u06e2\u06e8\u06e5\u06d8\u06df\u06e0\u06d8\u06e8\u06d9\u06d6\u06d8\u06e4\u06d7\u06e2\u06db\u06e8\u06dc\u06d8\u06dc\u06e7\u06e4";
+                                state = "\u06e2\u06d9\u06e8\u06df\u06df\u06e4\u06eb\u06d9\u06e8\u06ec\u06e5\u06e4\u06db\u06e6\u06db\u06d8\u06d8\u06e2\u06e8\u06e5\u06d8\u06df\u06e0\u06d8\u06e8\u06d9\u06d6\u06d8\u06e4\u06d7\u06e2\u06db\u06e8\u06dc\u06d8\u06dc\u06e7\u06e4";
                                 continue;
                             case -159657396:
                                 // Null-argument layout: just the 0 marker, so the Stub reads the
@@ -690,16 +690,16 @@ public interface ShadowClient extends IInterface {
                         }
                         // Entry state of the loop that performs the remote call once the arguments
                         // are written. Its cases break out to reply decoding.
-                        String allTransact = "\u06db\u06e0\u06e8\u06dc\u06db\u06d6\u06d8\u06e5\u06e2\u06e6\u06d8\u06e4\u06ec\u06e4\u06eb\u06e8\u06e6\u06d9\u06e0\u06e7\u06e6\u06e8\u06dc\u06d8\u06e1\u06e8\u06df\u06e5\u06e1\u06d7\u06e5\u06eb\u06d7\u06ec\u06d8\u06e1\u06e4\u06d7\u06e1\u06e8\u06db\u06e4\u06e6\u06ec\u06d7";
+                        String transactState = "\u06db\u06e0\u06e8\u06dc\u06db\u06d6\u06d8\u06e5\u06e2\u06e6\u06d8\u06e4\u06ec\u06e4\u06eb\u06e8\u06e6\u06d9\u06e0\u06e7\u06e6\u06e8\u06dc\u06d8\u06e1\u06e8\u06df\u06e5\u06e1\u06d7\u06e5\u06eb\u06d7\u06ec\u06d8\u06e1\u06e4\u06d7\u06e1\u06e8\u06db\u06e4\u06e6\u06ec\u06d7";
                         transactCheck:
                         while (true) {
-                            switch (allTransact.hashCode() ^ 0xdce21305) {
+                            switch (transactState.hashCode() ^ 0xdce21305) {
                                 case -2056345827:
                                     break;
                                 case -1547143040:
                                     break;
                                 case -869402943:
-                                    allTransact = "\u06d9\u06e4\u06e8\u06d8\u06d6\u06d8\u06da\u06d6\u06e2\u06d9\u06e6\u06d7\u06e8\u06d7\u06db\u06da\u06da\u06d6\u06d8\u06dc\u06ec\u06e7\u06e4\u06db\u06dc\u06df\u06e5\u06d8\u06e6\u06e8\u06eb\u06e4\u06e0\u06da\u06e5\u06dc\u06d6\u06d8";
+                                    transactState = "\u06d9\u06e4\u06e8\u06d8\u06d6\u06d8\u06da\u06d6\u06e2\u06d9\u06e6\u06d7\u06e8\u06d7\u06db\u06da\u06da\u06d6\u06d8\u06dc\u06ec\u06e7\u06e4\u06db\u06dc\u06df\u06e5\u06d8\u06e6\u06e8\u06eb\u06e4\u06e0\u06da\u06e5\u06dc\u06d6\u06d8";
                                     continue;
                                 case 638370412:
                                     {
@@ -710,7 +710,7 @@ public interface ShadowClient extends IInterface {
                                                     state2 = "\u06e7\u06eb\u06d6\u06d8\u06d8\u06e0\u06e4\u06e6\u06e2\u06d7\u06e5\u06e1\u06d9\u06e4\u06e8\u06d7\u06df\u06e2\u06e6\u06d8\u06e6\u06e7\u06d8\u06e0\u06d7\u06d7\u06d8\u06eb\u06e5\u06e1\u06d9\u06e0\u06e7\u06d7\u06d6\u06d8\u06e8\u06ec";
                                                     continue;
                                                 case -693569224:
-                                                    allTransact = "\u06e6\u06dc\u06d8\u06d8\u06d9\u06e0\u06e1\u06e2\u06e8\u06d6\u06d8\u06e5\u06e1\u06e0\u06df\u06d7\u06e6\u06e2\u06eb\u06e7\u06db\u06e8\u06eb\u06da\u06e0\u06e1\u06d9\u06d7\u06d7\u06e6\u06e6\u06d8";
+                                                    transactState = "\u06e6\u06dc\u06d8\u06d8\u06d9\u06e0\u06e1\u06e2\u06e8\u06d6\u06d8\u06e5\u06e1\u06e0\u06df\u06d7\u06e6\u06e2\u06eb\u06e7\u06db\u06e8\u06eb\u06da\u06e0\u06e1\u06d9\u06d7\u06d7\u06e6\u06e6\u06d8";
                                                     continue transactCheck;
                                                 case 1891237527:
                                                     // Synchronous two-way call with code 2, which
@@ -721,7 +721,7 @@ public interface ShadowClient extends IInterface {
                                                             : "\u06dc\u06e4\u06ec\u06df\u06d7\u06e1\u06d6\u06e1\u06d6\u06d8\u06eb\u06dc\u06d6\u06d8\u06d7\u06e6\u06e0\u06e8\u06e5\u06e5\u06d9\u06e2\u06d8\u06d8\u06d9\u06e7\u06d8\u06eb\u06dc\u06dc\u06dc\u06da\u06d6\u06db\u06e2\u06d7\u06da\u06e5\u06d7\u06e4\u06e6\u06e5\u06d8\u06dc\u06ec\u06e7\u06df\u06db\u06e0\u06d6\u06e6\u06e5\u06d8\u06d7\u06e7\u06d8\u06d7\u06e2\u06e8";
                                                     continue;
                                                 case 2063175637:
-                                                    allTransact = "\u06e5\u06e0\u06d8\u06e6\u06db\u06e2\u06d7\u06e6\u06e4\u06ec\u06e8\u06e6\u06d8\u06d8\u06e1\u06e8\u06ec\u06d7\u06d8\u06d8\u06e4\u06d8\u06e4\u06df\u06e5\u06eb\u06df\u06ec\u06d7\u06e8\u06e1\u06e5\u06e0\u06e8\u06e6\u06e7\u06da\u06d8\u06e6\u06e4\u06d6\u06eb\u06dc\u06e5\u06e1\u06d8\u06d8\u06ec\u06e2\u06e6\u06d8";
+                                                    transactState = "\u06e5\u06e0\u06d8\u06e6\u06db\u06e2\u06d7\u06e6\u06e4\u06ec\u06e8\u06e6\u06d8\u06d8\u06e1\u06e8\u06ec\u06d7\u06d8\u06d8\u06e4\u06d8\u06e4\u06df\u06e5\u06eb\u06df\u06ec\u06d7\u06e8\u06e1\u06e5\u06e0\u06e8\u06e6\u06e7\u06da\u06d8\u06e6\u06e4\u06d6\u06eb\u06dc\u06e5\u06e1\u06d8\u06d8\u06ec\u06e2\u06e6\u06d8";
                                                     continue transactCheck;
                                                 default:
                                                     continue;

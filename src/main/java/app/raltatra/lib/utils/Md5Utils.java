@@ -64,16 +64,16 @@ public class Md5Utils {
         if (text == null) {
             return null;
         }
-        String MD5Result = null;
+        String md5Result = null;
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             digest.update(text.getBytes(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            MD5Result = byteArrayToHex(digest.digest());
+            md5Result = byteArrayToHex(digest.digest());
         } catch (Exception e) {
             // any failure yields null
         }
-        return MD5Result;
+        return md5Result;
     }
 }

@@ -32,7 +32,7 @@ public class HttpInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        Request.Builder newReuestBuilder = request.newBuilder();
+        Request.Builder newRequestBuilder = request.newBuilder();
         HttpUrl httpUrl = request.url();
         HttpUrl.Builder newUrlBuilder = httpUrl.newBuilder()
                 .addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -77,7 +77,7 @@ public class HttpInterceptor implements Interceptor {
             String value = newUrl.queryParameter(name);
             param.put(name, value);
         }
-        Response response = chain.proceed(newReuestBuilder.url(newUrl).build());
+        Response response = chain.proceed(newRequestBuilder.url(newUrl).build());
         String body = response.body().string();
         DesUtils desUtils = new DesUtils(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String prettyJson = desUtils.decrypt(body);
