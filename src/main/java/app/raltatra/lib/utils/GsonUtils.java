@@ -35,9 +35,9 @@ public class GsonUtils {
         };
     }
 
-    // Deep-copies obj through JSON into an instance of cls's runtime class
-    public static Object clone(Object cls, Object obj) {
+    // Deep-copies obj through JSON into an instance of sample's runtime class
+    public static Object clone(Object sample, Object obj) {
         String json = mGson.toJson(obj);
-        return mGson.fromJson(json, cls.getClass());
+        return mGson.fromJson(json, sample.getClass());
     }
 }
