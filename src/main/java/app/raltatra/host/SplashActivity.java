@@ -13,8 +13,6 @@ import startup.V2RayService;
 
 /** The launcher: loads the configs, starts the proxy core and offers to exit on back. */
 public class SplashActivity extends Activity {
-    public static final String TAG = "SplashActivity";
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
